@@ -196,11 +196,13 @@ public class PBGame {
 			accelerometer.reset();	// resets all accelerometer variables to 0 - so that on new screen we can take first reading as position of levelled device
 			images.requestLoadForScene(value, (value == PBScreen.PB_screen_play) ? _screenPlay.getcurrentScene() : 7);	// images are only loaded when the next draw() is called (on OpenGL thread) - this is because loading requires an OpenGL context
 			
-			// A new game starts only when entering play or resume from outside that pair. So
-			// resume to play continues the game, while gameover or menu to play starts a new one.
+			// A new game starts only when entering play or resume from outside that pair and not
+			// from loading, which has set up the game or restored the saved one. So resume to play
+			// continues the game, while gameover or menu to play starts a new one.
 			if ((value == PBScreen.PB_screen_play || value == PBScreen.PB_screen_resume)
 					&& _currentScreen != PBScreen.PB_screen_play
 					&& _currentScreen != PBScreen.PB_screen_resume
+					&& _currentScreen != PBScreen.PB_screen_loading
 					)
 				_screenPlay.newGame();
 			// Music starts on play only, not on resume. onResume() resumes music separately.

@@ -2,6 +2,30 @@ package com.dradavia.monsterpinball.library.Data;
 
 class TableModelObjectsScene2
 {
+    /**
+     * Placeholder: this table's objects (scene, aObjectData, aAnimationAttribs, aRailAttribs,
+     * aLinePoints, aRailPoints) are absent from the source. They stand in as an empty table, every
+     * range empty and every array empty, so that the code compiles and runs; the table has no
+     * objects.
+     */
+    public static final PBScene scene = new PBScene(
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0),
+            new PBListPointers((short)0, (short)-1, (short)0));
+    public static final PBObjectData[] aObjectData = new PBObjectData[] {};
+    public static final PBAnimationAttribs[] aAnimationAttribs = new PBAnimationAttribs[] {};
+    public static final PBRailAttribs[] aRailAttribs = new PBRailAttribs[] {};
+    public static final PBLinePoint[] aLinePoints = new PBLinePoint[] {};
+    public static final PBRailPoint[] aRailPoints = new PBRailPoint[] {};
+
     //--------------------------------------------------
     // PINBALL OBJECTS
     //--------------------------------------------------

@@ -154,7 +154,7 @@ public class AchievedConsecutiveDays
 		if (_endDate.get(Calendar.YEAR) == 0)
 			return "No consecutive days";
 		else
-			return String.format("%d consecutive days ending %s", _count, longDateFormatter.format(_endDate));
+			return String.format("%d consecutive days ending %s", _count, longDateFormatter.format(_endDate.getTime()));
 	}
 	
 	/**

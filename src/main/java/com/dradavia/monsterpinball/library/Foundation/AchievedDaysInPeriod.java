@@ -164,7 +164,7 @@ public class AchievedDaysInPeriod
 				{
 					if (count == iAchievedItem)
 						return String.format("%d: %d days from today %s", iAchievedItem + 1,
-								age, longDateFormatter.format(_achievedDate[i]));
+								age, longDateFormatter.format(_achievedDate[i].getTime()));
 					count++;
 				}
 			}

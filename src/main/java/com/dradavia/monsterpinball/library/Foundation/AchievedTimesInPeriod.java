@@ -199,7 +199,7 @@ public class AchievedTimesInPeriod
 					{
 					if (count == iAchievedItem)
 					    {
-					    return String.format("%d: %d days from today %s", iAchievedItem + 1, daysAgo, longDateFormatter.format(_achievedDate[i])); 
+					    return String.format("%d: %d days from today %s", iAchievedItem + 1, daysAgo, longDateFormatter.format(_achievedDate[i].getTime())); 
 					    }
 					count++;
 	                }

@@ -238,7 +238,7 @@ public class Carousel
             }
             else // itemCount == 0
             {
-                this.endOffset = Math.round(this.startOffset / this.getitemWidth() + 0.5f) * this.getitemWidth();
+                this.endOffset = Math.round(this.startOffset / this.getitemWidth()) * this.getitemWidth();
             }
 
         }
