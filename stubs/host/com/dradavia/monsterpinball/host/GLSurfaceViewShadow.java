@@ -24,8 +24,9 @@ import javax.microedition.khronos.opengles.GL10;
  * has none) with a StubGL10, then onDrawFrame about 50 times a second; it runs queueEvent
  * runnables between frames (also while paused), stops drawing on onPause (returning once the
  * current frame is done) and goes on after onResume, and ends when the view is detached or
- * stopAll() is called. loseContext() makes the thread create the context again, as a device
- * does after losing it: a second onSurfaceCreated with a new GL10.
+ * stopAll() is called. For tests: loseContext() makes the thread create the context again, as
+ * a device does after losing it (a second onSurfaceCreated with a new GL10), and getFrameCount()
+ * tells how many frames were drawn.
  */
 @Implements(GLSurfaceView.class)
 public class GLSurfaceViewShadow extends ShadowSurfaceView {

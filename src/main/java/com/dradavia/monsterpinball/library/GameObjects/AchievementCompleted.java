@@ -17,6 +17,9 @@ import java.io.IOException;
  * Single shared instance: the notice shown in play when an achievement completes. While it is
  * active ScreenPlay freezes the table and calls only animate. Completions that arrive while a
  * notice shows wait their turn. initialize must run on the GL thread before draw.
+ * completed, animate and the saved game run on the game thread and draw on the GL thread; as for
+ * the other objects, ProducerConsumerLock makes update and draw take turns, so only draw touches
+ * GL and nothing here takes a lock.
  */
 public final class AchievementCompleted extends PinballObject {
 

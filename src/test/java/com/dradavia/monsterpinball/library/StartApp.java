@@ -1,0 +1,220 @@
+package com.dradavia.monsterpinball.library;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
+import com.dradavia.monsterpinballhd.MonsterPinballHD;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+
+/**
+ * The README's start command, not a test (surefire's default includes leave it out): starts
+ * MonsterPinballHD under Robolectric with the stubs, waits for the menu, then plays the script
+ * in the system property "start", steps separated by ';':
+ *   tap X Y          a finger down and up at screen pixels (X, Y): on the GL view, or on an
+ *                    overlay's view where one lies above it
+ *   back             the back key through the activity
+ *   dialog B [TEXT]  types TEXT into the open dialog's text field, if given, and clicks its
+ *                    button B (0 = confirm, 1 = cancel)
+ * It prints each screen the game moves to and each dialog it shows, and draws the window to
+ * target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)	// the window's Android views drawn for real (android-all 15 brings the native code for Linux x86_64 and arm64)
+public class StartApp {
+	private static final long STEP_MILLIS = 1000;	// the app runs this long after each step
+	
+	private MonsterPinballHD _activity;
+	private volatile PBScreen _screen = PBScreen.PB_screen_NONE;
+	private volatile boolean _watching = true;
+	private Dialog _dialog = null;
+	
+	@Test
+	public void start() throws Exception {
+		// the game's screen is watched on a thread of its own from the start of the activity's
+		// onCreate, so that the short loading screen, over before onCreate returns, is seen too
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+				watchScreens(activity);
+			}
+			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+			public void onActivityDestroyed(Activity activity) {}
+		});
+		_activity = AppTestHelper.start().get();
+		AppTestHelper.waitUntil(() -> watch() == PBScreen.PB_screen_menu, () -> "the menu");
+		
+		for (String step : System.getProperty("start", "").split(";")) {
+			String[] words = step.trim().split("\\s+", 3);
+			if (words[0].isEmpty())
+				continue;
+			System.out.println("> " + step.trim());
+			switch (words[0]) {
+			case "tap":
+				tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+				break;
+			case "back":
+				AppTestHelper.back(_activity);
+				break;
+			case "dialog":
+				answer(Integer.parseInt(words[1]), (words.length > 2) ? words[2] : null);
+				break;
+			default:
+				throw new IllegalArgumentException("unknown step: " + step);
+			}
+			run(STEP_MILLIS);
+			if (_activity.isFinishing()) {
+				System.out.println("activity closed");
+				break;
+			}
+		}
+		run(200);
+		_watching = false;
+		drawWindow(new File(System.getProperty("basedir", "."), "target/start.png"));
+	}
+	
+	/** Prints each screen the game moves to, once the activity has made its GL view. */
+	private void watchScreens(final Activity activity) {
+		Thread thread = new Thread(new Runnable() {
+			public void run() {
+				PBGame game = null;
+				while (_watching) {
+					if (game == null)
+						game = gameOf(activity);
+					PBScreen screen = (game != null) ? game.getcurrentScreen() : PBScreen.PB_screen_NONE;
+					if (screen != _screen) {
+						_screen = screen;
+						System.out.println("screen: " + screen.name().replace("PB_screen_", ""));
+					}
+					try {
+						Thread.sleep(1);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		}, "screen watch");
+		thread.setDaemon(true);
+		thread.start();
+	}
+	
+	/** Lets the app run for a while, printing what it shows. */
+	private void run(long millis) {
+		long end = System.currentTimeMillis() + millis;
+		AppTestHelper.waitUntil(() -> {
+			watch();
+			return System.currentTimeMillis() > end;
+		}, () -> "the step to end");
+	}
+	
+	/** Prints the latest dialog when it is new; returns the screen last printed. */
+	private PBScreen watch() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog != _dialog && dialog.isShowing()) {
+			_dialog = dialog;
+			String text = "";
+			if (dialog instanceof AlertDialog) {
+				ShadowAlertDialog shadow = shadowOf((AlertDialog) dialog);
+				text = ((shadow.getTitle() != null && shadow.getTitle().length() > 0) ? shadow.getTitle() + ": " : "") + shadow.getMessage();
+			}
+			System.out.println("dialog: " + text);
+		}
+		return _screen;
+	}
+	
+	/**
+	 * A finger down and up at screen pixels (x, y), through the activity's window: the GL view
+	 * gets it, or an overlay's view where one lies above it.
+	 */
+	private void tap(float x, float y) {
+		long downTime = SystemClock.uptimeMillis();
+		touch(downTime, MotionEvent.ACTION_DOWN, x, y);
+		AppTestHelper.pass(60);
+		touch(downTime, MotionEvent.ACTION_UP, x, y);
+		AppTestHelper.pass(60);
+	}
+	
+	private void touch(long downTime, int action, float x, float y) {
+		MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+		_activity.dispatchTouchEvent(event);
+		event.recycle();
+	}
+	
+	/** The game of the activity's GL view, read from the activity's field as soon as it is set. */
+	private static PBGame gameOf(Activity activity) {
+		for (Field field : MonsterPinballBaseActivity.class.getDeclaredFields()) {
+			if (field.getType() == PB_GLSurfaceView.class) {
+				PB_GLSurfaceView view = ReflectionHelpers.getField(activity, field.getName());
+				return (view != null) ? (PBGame) ReflectionHelpers.getField(view, "mGame") : null;
+			}
+		}
+		throw new AssertionError("the activity has no PB_GLSurfaceView field");
+	}
+	
+	private void answer(int button, String text) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (!(dialog instanceof AlertDialog) || !dialog.isShowing())
+			throw new IllegalStateException("no dialog open");
+		if (text != null) {
+			EditText field = findEditText(dialog.getWindow().getDecorView());
+			if (field == null)
+				throw new IllegalStateException("the dialog has no text field");
+			field.setText(text);
+		}
+		((AlertDialog) dialog).getButton((button == 0) ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+	}
+	
+	private static EditText findEditText(View view) {
+		if (view instanceof EditText)
+			return (EditText) view;
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				EditText found = findEditText(group.getChildAt(i));
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+	
+	/** Draws the activity's window: its Android views; the GL view stays empty, as the stand-in GL10 draws nothing. */
+	private void drawWindow(File file) throws Exception {
+		View decor = _activity.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		decor.draw(new Canvas(bitmap));
+		try (OutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("window: " + file.getPath() + " (" + decor.getWidth() + "x" + decor.getHeight() + ")");
+	}
+}
