@@ -1,14 +1,12 @@
-package com.dradavia.monsterpinball.library;
+package com.dradavia.monsterpinball.host;
 
 import android.app.Application;
-
-import com.dradavia.monsterpinball.host.GLSurfaceViewShadow;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The application of every test run (application= in robolectric.properties). Robolectric has
- * no media info for the raw resources, so MediaPlayer.create would return null; this registers
+ * Stands in for the media info of a device: the application of every run (application= in
+ * robolectric.properties). Robolectric has no media info for the raw resources, so MediaPlayer.create would return null; this registers
  * a one-second track for every source, afresh for each test. At the end of a test it ends the
  * render threads of GL views still running.
  */
