@@ -137,12 +137,15 @@ public class PBGame {
 		PinballScreen initialScreen;
 		// Repeats while update() hands over to a different screen object, so the new screen gets
 		// this tick before anything is drawn. Calling this before initialize() fails on the null
-		// _screenCurrent.
-		do {
-			initialScreen = _screenCurrent;
-			PBScreen nextScreen = _screenCurrent.update(gameTime);
-			setcurrentScreen(nextScreen);
-		} while (initialScreen != _screenCurrent);
+		// _screenCurrent. Touches, the back key and switchScreen change the screen on the GL thread
+		// meanwhile, so they wait for this (else a screen's update returns it and undoes them).
+		synchronized (this) {
+			do {
+				initialScreen = _screenCurrent;
+				PBScreen nextScreen = _screenCurrent.update(gameTime);
+				setcurrentScreen(nextScreen);
+			} while (initialScreen != _screenCurrent);
+		}
 		mDrawLock.dataProduced();
 	}
 
@@ -168,13 +171,13 @@ public class PBGame {
 	// *****							EVENT HANDLERS							*****
 	// ***************************************************************************
 	
-	public void handleTouch(float x, float y, int touchID, PBTouchState touchState) {
+	public synchronized void handleTouch(float x, float y, int touchID, PBTouchState touchState) {
 		// Touches that arrive before initialize() has set a screen are ignored.
 		if (_screenCurrent != null)
 			setcurrentScreen(_screenCurrent.handleTouch(x, y, touchID, touchState));
 	}
 	
-	public void handleKeyBack() {
+	public synchronized void handleKeyBack() {
 		if (_screenCurrent != null) {
 			sounds.play(33);
 			setcurrentScreen(_screenCurrent.handleKeyBack());
@@ -189,7 +192,7 @@ public class PBGame {
 		return _currentScreen;
 	}
 	
-	public void setcurrentScreen(PBScreen value) {
+	public synchronized void setcurrentScreen(PBScreen value) {
 		// PB_screen_NONE means "stay on the current screen". Asking for the current screen again
 		// is a no-op, so the accelerometer and images are not reset.
 		if (value != PBScreen.PB_screen_NONE && _currentScreen != value) {

@@ -108,6 +108,11 @@ public final class GESoundController {
 		for (int i = 0; i < _aSoundEffect.length; i++) {
 			_aSoundEffect[i] = -1;
 		}
+		// A start after onDestroy (same process) sets the effect threads, still waiting for a
+		// sound, running again.
+		for (int i = 0; i < aStream.length; ++i) {
+			aStream[i].audioPlayer.setRunning(true);
+		}
 
 		for (int i = 0; i < _aMusic.length; ++i) {
 			_aMusic[i] = MediaPlayer.create(app, TableModelSoundData.aMusicFiles[i].resourceId);
@@ -468,7 +473,8 @@ public final class GESoundController {
 	}
 
 	/**
-	 * The singleton is not rebuilt after this, so the controller cannot play effects again.
+	 * The effect threads end after their next sound unless a new start's initialize sets them
+	 * running again first.
 	 */
 	public void onDestroy() {
 		for (int i=0; i < aStream.length; ++i) {

@@ -1,0 +1,72 @@
+package com.dradavia.monsterpinball.library;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
+import com.dradavia.monsterpinball.library.Foundation.HighScores;
+import com.dradavia.monsterpinball.library.Views.ScreenPlay;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Free mode, which monsterPinballOnCreate(true) offers its callers. Game over's areas for the
+ * stand-in's 320x470 view: continue (126..168, 268..321), "full version" (93..199, 116..222).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FreeModeTest {
+	/** A caller of the game that chooses free mode. */
+	public static class FreeActivity extends MonsterPinballBaseActivity {
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			monsterPinballOnCreate(true);
+		}
+	}
+	
+	/** A new game with this score whose lifeball countdown has a few frames left of its 3 minutes. */
+	private static void playUntilTimeUp(FreeActivity activity, long score) {
+		activity.switchScreen(PBScreen.PB_screen_play);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_play);
+		ScreenPlay play = ReflectionHelpers.getField(AppTestHelper.game(activity), "_screenPlay");
+		AppTestHelper.glView(activity).queueEvent(() -> {
+			play.getcurrentScore().setcurrentScore(score);
+			ReflectionHelpers.setField(ReflectionHelpers.getField(play, "_lifeball"), "_countDownFrames", 5);
+		});
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_gameover);
+	}
+	
+	// The countdown running out ends the game; game over's "full version" opens the web screen,
+	// and its continue leads a new high score through the name dialog to the scoreboard, any
+	// other score to the menu.
+	@Test
+	public void timeUpEndsTheGameAndGameOverLeadsToWebScoreboardOrMenu() {
+		FreeActivity activity = AppTestHelper.start(FreeActivity.class).get();
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
+		playUntilTimeUp(activity, 0);
+		AppTestHelper.tap(activity, 150, 170);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_web);
+		
+		playUntilTimeUp(activity, 7000);
+		AppTestHelper.tap(activity, 147, 294);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_highscore);
+		AppTestHelper.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, () -> "the name dialog");
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText("FREE");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_scoreboard);
+		assertTrue(HighScores.getInstance().getscores().stream().anyMatch(entry -> "FREE".equals(entry.name) && entry.score == 7000));
+		
+		playUntilTimeUp(activity, 0);
+		AppTestHelper.tap(activity, 147, 294);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
+	}
+}
