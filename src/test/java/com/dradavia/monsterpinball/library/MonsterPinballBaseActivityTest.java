@@ -129,6 +129,8 @@ public class MonsterPinballBaseActivityTest {
 		AdBanner banner = (AdBanner) layer.getChildAt(layer.getChildCount() - 1);
 		activity.switchScreen(PBScreen.PB_screen_play);
 		waitUntil(() -> banner.getVisibility() == View.VISIBLE, () -> "the ad shown in play while the ball waits at the plunger");
+		activity.switchScreen(PBScreen.PB_screen_credits);	// a screen that neither shows nor hides the ad itself
+		waitForScreen(activity, PBScreen.PB_screen_credits);
 		
 		Thread game = new Thread(() -> activity.hideAd());
 		game.start();
