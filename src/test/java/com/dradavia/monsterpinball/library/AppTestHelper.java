@@ -48,7 +48,7 @@ public final class AppTestHelper {
 	}
 	
 	public static PB_GLSurfaceView glView(Activity activity) {
-		PB_GLSurfaceView view = find(activity.getWindow().getDecorView());
+		PB_GLSurfaceView view = find(activity.getWindow().getDecorView(), PB_GLSurfaceView.class);
 		if (view == null)
 			throw new AssertionError("no PB_GLSurfaceView in the activity's window");
 		return view;
@@ -117,13 +117,14 @@ public final class AppTestHelper {
 		event.recycle();
 	}
 	
-	private static PB_GLSurfaceView find(View view) {
-		if (view instanceof PB_GLSurfaceView)
-			return (PB_GLSurfaceView) view;
+	/** The first view of the given type in the tree below view, or null. */
+	public static <T extends View> T find(View view, Class<T> type) {
+		if (type.isInstance(view))
+			return type.cast(view);
 		if (view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++) {
-				PB_GLSurfaceView found = find(group.getChildAt(i));
+				T found = find(group.getChildAt(i), type);
 				if (found != null)
 					return found;
 			}

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
@@ -185,26 +184,12 @@ public class StartApp {
 		if (!(dialog instanceof AlertDialog) || !dialog.isShowing())
 			throw new IllegalStateException("no dialog open");
 		if (text != null) {
-			EditText field = findEditText(dialog.getWindow().getDecorView());
+			EditText field = AppTestHelper.find(dialog.getWindow().getDecorView(), EditText.class);
 			if (field == null)
 				throw new IllegalStateException("the dialog has no text field");
 			field.setText(text);
 		}
 		((AlertDialog) dialog).getButton((button == 0) ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-	}
-	
-	private static EditText findEditText(View view) {
-		if (view instanceof EditText)
-			return (EditText) view;
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				EditText found = findEditText(group.getChildAt(i));
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
 	}
 	
 	/** Draws the activity's window: its Android views; the GL view stays empty, as the stand-in GL10 draws nothing. */
