@@ -6,14 +6,5 @@ package com.dradavia.monsterpinball.library.Data;
  * TableModelFacesScene3 names, so that the code compiles and runs; the ball meets no wall.
  */
 class TableModelFaceEdgesScene3 {
-    public static final PBFaceEdge[] aFaceEdges = new PBFaceEdge[607];
-
-    static {
-        for (short f = 0; f < TableModelFacesScene3.aFaces.length; f++) {
-            PBListPointers idxFaceEdges = TableModelFacesScene3.aFaces[f].idxFaceEdges;
-            for (short fe = idxFaceEdges.first; fe <= idxFaceEdges.last; fe++) {
-                aFaceEdges[fe] = new PBFaceEdge(0.0f, 0.0f, (short)0, (short)0, 0.0f, 0.0f, (short)0, (short)0, f, (short)-1);
-            }
-        }
-    }
+    public static final PBFaceEdge[] aFaceEdges = TableModelFaceEdgesScene1.zeroLengthEdges(TableModelFacesScene3.aFaces, 607);
 }
