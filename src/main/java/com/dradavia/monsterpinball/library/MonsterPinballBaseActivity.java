@@ -23,8 +23,8 @@ import adservice.AdBanner;
 
 /**
  * The game's activity. Layout main is a plain FrameLayout: it holds the GL view, above it the
- * overlay of the current screen (leaderboard_view, achievements_view or web_view) and on top the
- * ad banner.
+ * ad banner and on top the overlay of the current screen (leaderboard_view, achievements_view or
+ * web_view).
  */
 public class MonsterPinballBaseActivity extends Activity {
 	// ***************************************************************************
@@ -95,7 +95,7 @@ public class MonsterPinballBaseActivity extends Activity {
 		if (show) {
 			if (overlay == null) {
 				overlay = getLayoutInflater().inflate(layoutID, _layer, false);
-				_layer.addView(overlay, 1);	// above the GL view, below the ad banner
+				_layer.addView(overlay);	// above the GL view and the ad banner
 				if (layoutID == R.layout.web_view)
 					((WebView)overlay.findViewById(R.id.webview)).loadUrl(webAddress());
 			} else if (listID != 0) {
