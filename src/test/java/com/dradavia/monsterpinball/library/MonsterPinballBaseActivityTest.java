@@ -21,6 +21,7 @@ import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Foundation.Achievement;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
 import com.dradavia.monsterpinball.library.Foundation.HighScores;
+import com.dradavia.monsterpinball.library.Texture.MyTextureHub;
 import com.dradavia.monsterpinball.library.Views.ScreenPlay;
 
 import org.junit.Test;
@@ -121,26 +122,28 @@ public class MonsterPinballBaseActivityTest {
 		assertEquals(scores, HighScores.getInstance().getscores().size());
 	}
 	
+	private static boolean shownAt(AdBanner banner, int top) {
+		return banner.getVisibility() == View.VISIBLE && ((FrameLayout.LayoutParams) banner.getLayoutParams()).topMargin == top;
+	}
+	
+	// Once the licence is refused, play shows the ad at the top margin, the scoreboard that follows
+	// lies above it, the menu shows it at the top and its buttons hide it.
 	@Test
-	public void licenceRefusalTurnsAdsOnAndTheBannerShowsAndHides() throws InterruptedException {
+	public void licenceRefusalLetsPlayAndTheMenuShowTheBannerAndMenuButtonsHideIt() {
 		MonsterPinballBaseActivity activity = (MonsterPinballBaseActivity) startAtMenu();
 		waitUntil(() -> ":(".equals(activity.LicenceCheckerState()), () -> "the licence refused");
-		ViewGroup layer = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		AdBanner banner = (AdBanner) layer.getChildAt(layer.getChildCount() - 1);
-		activity.switchScreen(PBScreen.PB_screen_play);
-		waitUntil(() -> banner.getVisibility() == View.VISIBLE, () -> "the ad shown in play while the ball waits at the plunger");
-		activity.switchScreen(PBScreen.PB_screen_credits);	// a screen that neither shows nor hides the ad itself
-		waitForScreen(activity, PBScreen.PB_screen_credits);
-		
-		Thread game = new Thread(() -> activity.hideAd());
-		game.start();
-		game.join();
-		waitUntil(() -> banner.getVisibility() == View.GONE, () -> "the ad hidden");
-		game = new Thread(() -> activity.showAd(120));
-		game.start();
-		game.join();
-		waitUntil(() -> banner.getVisibility() == View.VISIBLE, () -> "the ad shown");
-		assertEquals(120, ((FrameLayout.LayoutParams) banner.getLayoutParams()).topMargin);
+		AdBanner banner = AppTestHelper.find(activity.getWindow().getDecorView(), AdBanner.class);
+		AppTestHelper.tap(activity, 49, 420);	// Play
+		int top = (int) MyTextureHub.getInstance().topMargin;
+		waitUntil(() -> shownAt(banner, top), () -> "the ad at the top margin while the ball waits at the plunger");
+		activity.switchScreen(PBScreen.PB_screen_scoreboard);	// as after a game over, the ad stays
+		shownList(activity, R.id.leaderboard_list);
+		ViewGroup layer = (ViewGroup) banner.getParent();
+		assertTrue(banner.isShown() && layer.getChildAt(layer.getChildCount() - 1).getId() == R.id.leaderboard_view);
+		activity.switchScreen(PBScreen.PB_screen_menu);
+		waitUntil(() -> shownAt(banner, 0), () -> "the ad at the top on the menu");
+		AppTestHelper.tap(activity, 281, 427);	// Credits
+		waitUntil(() -> banner.getVisibility() == View.GONE, () -> "the ad hidden by a menu button");
 	}
 	
 	@Test
