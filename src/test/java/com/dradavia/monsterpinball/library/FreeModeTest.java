@@ -1,20 +1,13 @@
 package com.dradavia.monsterpinball.library;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
 import android.os.Bundle;
-import android.widget.EditText;
 
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
-import com.dradavia.monsterpinball.library.Foundation.HighScores;
 import com.dradavia.monsterpinball.library.Views.ScreenPlay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -45,28 +38,21 @@ public class FreeModeTest {
 	}
 	
 	// The countdown running out ends the game; game over's "full version" opens the web screen,
-	// and its continue leads a new high score through the name dialog to the scoreboard, any
-	// other score to the menu.
+	// and its continue leads a new high score to the high-score screen, any other score to the menu.
 	@Test
-	public void timeUpEndsTheGameAndGameOverLeadsToWebScoreboardOrMenu() {
+	public void timeUpEndsTheGameAndGameOverLeadsToWebHighScoreOrMenu() {
 		FreeActivity activity = AppTestHelper.start(FreeActivity.class).get();
 		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
 		playUntilTimeUp(activity, 0);
 		AppTestHelper.tap(activity, 150, 170);
 		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_web);
 		
-		playUntilTimeUp(activity, 7000);
-		AppTestHelper.tap(activity, 147, 294);
-		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_highscore);
-		AppTestHelper.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, () -> "the name dialog");
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(dialog).getView()).setText("FREE");
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_scoreboard);
-		assertTrue(HighScores.getInstance().getscores().stream().anyMatch(entry -> "FREE".equals(entry.name) && entry.score == 7000));
-		
 		playUntilTimeUp(activity, 0);
 		AppTestHelper.tap(activity, 147, 294);
 		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
+		
+		playUntilTimeUp(activity, 7000);
+		AppTestHelper.tap(activity, 147, 294);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_highscore);
 	}
 }

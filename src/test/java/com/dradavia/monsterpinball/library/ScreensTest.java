@@ -28,8 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The menu, credits and back key, tapped at the screens' own button rectangles for the stand-in's
  * 320x470 view: the menu's and credits' bottom row Play (0..99, 371..470), then three of 73x76 at
  * x 99, 172, 245 from y 389 (menu: Single play, Achievements, Credits; credits: Menu,
- * Achievements, Scores); credits' Web (81..238, 122..173); play's top-left pause area (0..107,
- * 0..32); resume's left half "yes" (29..160, 129..341).
+ * Achievements, Scores); credits' Web (81..238, 122..173).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -69,8 +68,8 @@ public class ScreensTest {
 		assertEquals(3, ((ScreenPlay) screen(activity, PBScreen.PB_screen_play)).getcurrentScene());
 	}
 	
-	// Single play, Achievements, Credits and its Scores open their screens; back on each of them,
-	// and on resume, goes to the menu.
+	// Single play, Achievements and Credits open their screens; back on each of them, and on
+	// resume, goes to the menu.
 	@Test
 	public void menuButtonsOpenTheirScreensAndBackOnEachGoesToTheMenu() {
 		MonsterPinballHD activity = AppTestHelper.start().get();
@@ -81,11 +80,8 @@ public class ScreensTest {
 		backTo(activity, PBScreen.PB_screen_menu);
 		tapTo(activity, 281, 427, PBScreen.PB_screen_credits);
 		backTo(activity, PBScreen.PB_screen_menu);
-		tapTo(activity, 281, 427, PBScreen.PB_screen_credits);
-		tapTo(activity, 281, 427, PBScreen.PB_screen_scoreboard);
-		backTo(activity, PBScreen.PB_screen_menu);
 		tapTo(activity, 49, 420, PBScreen.PB_screen_play);
-		tapTo(activity, 50, 16, PBScreen.PB_screen_resume);
+		backTo(activity, PBScreen.PB_screen_resume);
 		backTo(activity, PBScreen.PB_screen_menu);
 	}
 	

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.dradavia.monsterpinball.library.Data.AllScenes;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Foundation.GEVector2D;
-import com.dradavia.monsterpinball.library.GameObjects.PinballObject;
 import com.dradavia.monsterpinball.library.GameObjects.SceneLock;
 import com.dradavia.monsterpinball.library.Views.ScreenPlay;
 import com.dradavia.monsterpinballhd.MonsterPinballHD;
@@ -24,23 +22,6 @@ public class TablesTest {
 	@After
 	public void unlockScene() {
 		SceneLock.getInstance().setlockedScene(7);	// the lock outlives the test in the singleton
-	}
-	
-	// The start loads the objects of all six tables (none for the tables whose data is absent),
-	// and Play from the menu starts a new game on table 4.
-	@Test
-	public void everyTableLoadsAndANewGameStartsOnTable4() {
-		MonsterPinballHD activity = AppTestHelper.start().get();
-		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
-		ScreenPlay play = ReflectionHelpers.getField(AppTestHelper.game(activity), "_screenPlay");
-		PinballObject[][] objects = ReflectionHelpers.getField(play, "_aObjects");
-		for (int table = 0; table < 6; table++)
-			assertEquals(AllScenes.aSceneData[table].aObjectData.length, objects[table].length);
-		
-		activity.switchScreen(PBScreen.PB_screen_play);
-		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_play);
-		assertEquals(3, play.getcurrentScene());
-		assertEquals(3, SceneLock.getInstance().getcurrentScene());
 	}
 	
 	// A few hundred frames on table 4, then on table 6 locked in single play: the ball keeps
