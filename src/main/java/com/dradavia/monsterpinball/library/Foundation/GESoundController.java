@@ -86,7 +86,8 @@ public final class GESoundController {
     private GEVector2D _postionSoundButton = null;
 
 	/**
-	 * Runs once; these MAX_AUDIO_TRACK threads are the only ones, and onDestroy ends their loops.
+	 * Runs once; these MAX_AUDIO_TRACK threads are the only ones. onDestroy clears their running
+	 * flag and initialize sets it again, so a thread ends only if a sound wakes it in between.
 	 */
 	private GESoundController(){
 		for (int i=0; i < aSoundEffectData.length; ++i) {
