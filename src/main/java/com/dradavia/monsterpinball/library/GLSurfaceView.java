@@ -8,6 +8,10 @@ import javax.microedition.khronos.opengles.GL10;
 //-----------------------------------------------------------------------------
 
 public class GLSurfaceView extends android.opengl.GLSurfaceView {
+	// ***************************************************************************
+	// *****							NESTED CLASSES							*****
+	// ***************************************************************************
+	
 	/**
 	 * The framework's renderer plus onSurfaceLost(), which is called on the GL thread when the GL
 	 * context is made again (every onSurfaceCreated after the first), before that onSurfaceCreated.
@@ -15,6 +19,10 @@ public class GLSurfaceView extends android.opengl.GLSurfaceView {
 	public interface Renderer extends android.opengl.GLSurfaceView.Renderer {
 		void onSurfaceLost();
 	}
+	
+	// ***************************************************************************
+	// *****							INITIALISATION							*****
+	// ***************************************************************************
 	
 	public GLSurfaceView(Context context) {
 		super(context);

@@ -3,8 +3,16 @@ package com.dradavia.monsterpinball.library;
 //-----------------------------------------------------------------------------
 
 public class PBGameThread extends Thread {
+	// ***************************************************************************
+	// *****							VARIABLES								*****
+	// ***************************************************************************
+	
 	private PBGame _game;
 	private volatile boolean _running = false;	// set from the UI thread, read by this thread
+	
+	// ***************************************************************************
+	// *****							INITIALISATION							*****
+	// ***************************************************************************
 	
 	public PBGameThread(PBGame game) {
 		_game = game;
@@ -13,6 +21,10 @@ public class PBGameThread extends Thread {
 	public void setRunning(boolean running) {
 		_running = running;
 	}
+	
+	// ***************************************************************************
+	// *****							MAIN LOOP								*****
+	// ***************************************************************************
 	
 	@Override
 	public void run() {

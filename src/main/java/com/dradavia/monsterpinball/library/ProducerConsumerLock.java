@@ -8,12 +8,24 @@ package com.dradavia.monsterpinball.library;
  * thread left blocked after a pause and the new one) only one runs each turn.
  */
 public class ProducerConsumerLock {
+	// ***************************************************************************
+	// *****							CONSTANTS								*****
+	// ***************************************************************************
+	
 	private static final int CONSUMED = 0;		// the producer may go
 	private static final int PRODUCING = 1;
 	private static final int PRODUCED = 2;		// the consumer may go
 	private static final int CONSUMING = 3;
 	
+	// ***************************************************************************
+	// *****							VARIABLES								*****
+	// ***************************************************************************
+	
 	private int _state = CONSUMED;	// starts consumed so the first update runs before the first draw
+	
+	// ***************************************************************************
+	// *****							EVENT HANDLERS							*****
+	// ***************************************************************************
 	
 	public synchronized void waitForDataConsumed() {
 		waitFor(CONSUMED);
@@ -34,6 +46,10 @@ public class ProducerConsumerLock {
 		_state = CONSUMED;
 		notifyAll();
 	}
+	
+	// ***************************************************************************
+	// *****								HELPERS								*****
+	// ***************************************************************************
 	
 	private void waitFor(int state) {
 		while (_state != state) {
