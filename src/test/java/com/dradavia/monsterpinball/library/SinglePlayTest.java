@@ -26,9 +26,10 @@ public class SinglePlayTest {
 	}
 	
 	// A tap on the centre table chooses it: locked, its message shows (alert 3) and it stays in
-	// the centre; unlocked, play starts locked to it.
+	// the centre; unlocked, play starts locked to it. Back on resume then leaves the table: the
+	// menu's Play starts table 4 unlocked.
 	@Test
-	public void tapOnTheCentreTableChoosesIt() {
+	public void tapOnTheCentreTableChoosesItAndBackOnResumeLeavesIt() {
 		MonsterPinballHD activity = AppTestHelper.start().get();
 		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
 		activity.switchScreen(PBScreen.PB_screen_singleplay);
@@ -52,5 +53,14 @@ public class SinglePlayTest {
 		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_play);
 		assertEquals(5, SceneLock.getInstance().getlockedScene());
 		assertEquals(5, SceneLock.getInstance().getcurrentScene());
+		
+		AppTestHelper.back(activity);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_resume);
+		AppTestHelper.back(activity);
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_menu);
+		AppTestHelper.tap(activity, 49, 420);	// the menu's Play
+		AppTestHelper.waitForScreen(activity, PBScreen.PB_screen_play);
+		assertEquals(7, SceneLock.getInstance().getlockedScene());
+		assertEquals(3, SceneLock.getInstance().getcurrentScene());
 	}
 }

@@ -742,11 +742,14 @@ public class ScreenPlay extends PinballScreen {
 		PBScreen screen;
 		PBScreen currScreen = _game.getcurrentScreen();
 		
-		// Back from play pauses and goes to resume. From any other screen it goes to the menu.
+		// Back from play pauses and goes to resume. From any other screen it goes to the menu;
+		// from resume it also unlocks the scene, as the resume screen's "No" does.
 		if(currScreen == PBScreen.PB_screen_play) {
 			doPause();
 			screen = PBScreen.PB_screen_resume;
 		} else { 
+			if (currScreen == PBScreen.PB_screen_resume)
+				_sceneLock.setlockedScene(7);
 			screen = PBScreen.PB_screen_menu;
 		}
 		
