@@ -107,6 +107,7 @@ public class PBGame {
 		sounds.onPause();
 		// Only a running game is paused and moved to resume. Other screens stay as they are.
 		if (_currentScreen == PBScreen.PB_screen_play) {
+			AchievementController.getInstance().save();
 			_screenPlay.onPause();
 			setcurrentScreen(PBScreen.PB_screen_resume);
 		}

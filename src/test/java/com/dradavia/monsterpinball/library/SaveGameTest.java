@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
+import com.dradavia.monsterpinball.library.Foundation.AchievementController;
 import com.dradavia.monsterpinball.library.Foundation.GEImages;
 import com.dradavia.monsterpinball.library.GameObjects.Lifeball;
 import com.dradavia.monsterpinball.library.Texture.MyTextureHub;
@@ -18,10 +19,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveGameTest {
-	// The activity's pause saves the game; a new start shows it on the resume screen, and resume
-	// plays on with it.
+	// The activity's pause saves the game and the achievements; a new start shows the game on the
+	// resume screen with the achievements' progress, and resume plays on with it.
 	@Test
-	public void gameSavedOnPauseIsResumedAfterANewStart() {
+	public void gameAndAchievementsSavedOnPauseAreRestoredAfterANewStart() {
 		ActivityController<MonsterPinballHD> first = AppTestHelper.start();
 		AppTestHelper.waitForScreen(first.get(), PBScreen.PB_screen_menu);
 		first.get().switchScreen(PBScreen.PB_screen_play);
@@ -30,6 +31,7 @@ public class SaveGameTest {
 		AppTestHelper.glView(first.get()).queueEvent(() -> {
 			play.getcurrentScore().setcurrentScore(4321);
 			lifeball(play).setcurrentLives((short) 2);
+			AchievementController.getInstance().achievedTargetInScene(3);	// a target of table 4 hit
 		});
 		AppTestHelper.pass(100);
 		first.pause();
@@ -41,6 +43,7 @@ public class SaveGameTest {
 		ScreenPlay resumed = screenPlay(second);
 		assertEquals(4321, resumed.getcurrentScore().getcurrentScore());
 		assertEquals(2, lifeball(resumed).getcurrentLives());
+		assertEquals(1, AchievementController.getInstance().getachievements()[22].getbestCompleted());	// all targets on table 4
 		
 		float yesX = MyTextureHub.getInstance().getScreenCenter().X - GEImages.getInstance().size(345).X / 4;
 		AppTestHelper.tap(second, yesX, MyTextureHub.getInstance().getScreenCenter().Y);
