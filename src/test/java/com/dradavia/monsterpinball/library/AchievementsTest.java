@@ -4,6 +4,7 @@ import static com.dradavia.monsterpinball.library.AppTestHelper.waitForScreen;
 import static com.dradavia.monsterpinball.library.AppTestHelper.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.dradavia.monsterpinball.library.Foundation.Achievement;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
 import com.dradavia.monsterpinball.library.Foundation.CalendarExtensions;
 import com.dradavia.monsterpinball.library.GameObjects.AchievementCompleted;
+import com.dradavia.monsterpinball.library.GameObjects.SceneLock;
 import com.dradavia.monsterpinball.library.Texture.TextToRender;
 import com.dradavia.monsterpinball.library.Views.ScreenPlay;
 import com.dradavia.monsterpinballhd.MonsterPinballHD;
@@ -32,10 +34,12 @@ import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -164,11 +168,16 @@ public class AchievementsTest {
 		}
 	}
 
-	private static void assertDatedRows(MonsterPinballHD activity, String progress) {
+	/** The achievements overlay's list, once it shows its rows. */
+	private static ListView shownList(MonsterPinballHD activity) {
 		activity.switchScreen(PBScreen.PB_screen_achievements);
 		waitUntil(() -> activity.findViewById(R.id.achievements_list) != null && activity.findViewById(R.id.achievements_list).isShown()
 				&& ((ListView) activity.findViewById(R.id.achievements_list)).getAdapter() != null, () -> "the achievements list");
-		ListView list = activity.findViewById(R.id.achievements_list);
+		return activity.findViewById(R.id.achievements_list);
+	}
+
+	private static void assertDatedRows(MonsterPinballHD activity, String progress) {
+		ListView list = shownList(activity);
 		for (int achievement = 25; achievement <= 26; achievement++) {
 			View row = list.getAdapter().getView(achievement + 1, null, list);
 			PBAchievementData data = AchievementData.aAchievementData[achievement];
@@ -176,6 +185,35 @@ public class AchievementsTest {
 					((TextView) row.findViewById(R.id.achievement_description)).getText().toString());
 			assertEquals(progress, ((TextView) row.findViewById(R.id.achievement_ratio_top)).getText().toString());
 		}
+	}
+
+	@After
+	public void unlockScene() {
+		SceneLock.getInstance().setlockedScene(7);	// the lock outlives the test in the singleton
+	}
+
+	// The row of table 6's "Single table play": not yet earned, it has no single-play icon and a
+	// tap shows alert 3; earned, it has the icon and a tap starts play locked on table 6.
+	@Test
+	public void singlePlayRowShowsAlert3UntilEarnedThenPlaysItsTableLocked() {
+		MonsterPinballHD activity = AppTestHelper.start().get();
+		waitForScreen(activity, PBScreen.PB_screen_menu);
+		ListView list = shownList(activity);
+		View row = list.getAdapter().getView(18, null, list);	// achievement 17
+		assertEquals(View.GONE, row.findViewById(R.id.achievement_single_play).getVisibility());
+		list.performItemClick(row, 18, 18);
+		waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, () -> "alert 3");
+		assertEquals(activity.getString(R.string.achievement_single_play), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(PBScreen.PB_screen_achievements, AppTestHelper.screen(activity));
+
+		Achievement table6 = AchievementController.getInstance().getachievements()[17];
+		table6.setbestCompleted(table6.getnumberToComplete());
+		row = list.getAdapter().getView(18, null, list);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.achievement_single_play).getVisibility());
+		list.performItemClick(row, 18, 18);
+		waitForScreen(activity, PBScreen.PB_screen_play);
+		assertEquals(5, SceneLock.getInstance().getlockedScene());
+		assertEquals(5, SceneLock.getInstance().getcurrentScene());
 	}
 
 	@Test
