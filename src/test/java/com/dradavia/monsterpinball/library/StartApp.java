@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
-import com.dradavia.monsterpinballhd.MonsterPinballHD;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +32,13 @@ import java.lang.reflect.Field;
 
 /**
  * The README's start command, not a test (surefire's default includes leave it out): starts
- * MonsterPinballHD under Robolectric with the stubs, waits for the menu, then plays the script
- * in the system property "start", steps separated by ';':
+ * MonsterPinballHD under Robolectric with the stubs (or, with the system property "free" true,
+ * FreeModeTest's caller in free mode), waits for the menu, then plays the script in the system
+ * property "start", steps separated by ';':
  *   tap X Y          a finger down and up at screen pixels (X, Y): on the GL view, or on an
  *                    overlay's view where one lies above it
+ *   drag X1 Y1 X2 Y2 a finger down at (X1, Y1), a few moves towards (X2, Y2) and up there
+ *   wait S           the app runs S seconds (S may be fractional) besides the second after each step
  *   back             the back key through the activity
  *   dialog B [TEXT]  types TEXT into the open dialog's text field, if given, and clicks its
  *                    button B (0 = confirm, 1 = cancel)
@@ -47,8 +49,9 @@ import java.lang.reflect.Field;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)	// the window's Android views drawn for real (android-all 15 brings the native code for Linux x86_64 and arm64)
 public class StartApp {
 	private static final long STEP_MILLIS = 1000;	// the app runs this long after each step
+	private static final int DRAG_MOVES = 5;
 	
-	private MonsterPinballHD _activity;
+	private MonsterPinballBaseActivity _activity;
 	private volatile PBScreen _screen = PBScreen.PB_screen_NONE;
 	private volatile boolean _watching = true;
 	private Dialog _dialog = null;
@@ -69,11 +72,11 @@ public class StartApp {
 			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
 			public void onActivityDestroyed(Activity activity) {}
 		});
-		_activity = AppTestHelper.start().get();
+		_activity = Boolean.getBoolean("free") ? AppTestHelper.start(FreeModeTest.FreeActivity.class).get() : AppTestHelper.start().get();
 		AppTestHelper.waitUntil(() -> watch() == PBScreen.PB_screen_menu, () -> "the menu");
 		
 		for (String step : System.getProperty("start", "").split(";")) {
-			String[] words = step.trim().split("\\s+", 3);
+			String[] words = step.trim().split("\\s+");
 			if (words[0].isEmpty())
 				continue;
 			System.out.println("> " + step.trim());
@@ -81,11 +84,17 @@ public class StartApp {
 			case "tap":
 				tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
 				break;
+			case "drag":
+				drag(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]));
+				break;
+			case "wait":
+				run((long) (Double.parseDouble(words[1]) * 1000));
+				break;
 			case "back":
 				AppTestHelper.back(_activity);
 				break;
 			case "dialog":
-				answer(Integer.parseInt(words[1]), (words.length > 2) ? words[2] : null);
+				answer(Integer.parseInt(words[1]), (words.length > 2) ? step.trim().split("\\s+", 3)[2] : null);
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step: " + step);
@@ -160,6 +169,16 @@ public class StartApp {
 		AppTestHelper.pass(60);
 		touch(downTime, MotionEvent.ACTION_UP, x, y);
 		AppTestHelper.pass(60);
+	}
+	
+	/** A finger down at (x1, y1), DRAG_MOVES moves on the line to (x2, y2) and up there, through the activity's window. */
+	private void drag(float x1, float y1, float x2, float y2) {
+		long downTime = SystemClock.uptimeMillis();
+		for (int i = 0; i <= DRAG_MOVES + 1; i++) {
+			float part = (float) Math.min(i, DRAG_MOVES) / DRAG_MOVES;
+			touch(downTime, (i == 0) ? MotionEvent.ACTION_DOWN : (i > DRAG_MOVES) ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * part, y1 + (y2 - y1) * part);
+			AppTestHelper.pass(60);
+		}
 	}
 	
 	private void touch(long downTime, int action, float x, float y) {
