@@ -138,10 +138,10 @@ public class StartApp {
 	/** Lets the app run for a while, printing what it shows. */
 	private void run(long millis) {
 		long end = System.currentTimeMillis() + millis;
-		AppTestHelper.waitUntil(() -> {
+		do {
 			watch();
-			return System.currentTimeMillis() > end;
-		}, () -> "the step to end");
+			AppTestHelper.pass(10);
+		} while (System.currentTimeMillis() < end);
 	}
 	
 	/** Prints the latest dialog when it is new; returns the screen last printed. */
