@@ -48,7 +48,9 @@ public class SettingsTest {
 	
 	/** Closes the running activity and starts the game again in the same process. */
 	private static MonsterPinballHD newStart(ActivityController<MonsterPinballHD> previous) {
-		previous.pause().stop().destroy();
+		previous.pause();
+		AppTestHelper.pass(300);	// the pause's GL event runs before the destroy, as on a device
+		previous.stop().destroy();
 		return startAtMenu().get();
 	}
 	

@@ -107,7 +107,7 @@ public class StartApp {
 		}
 		run(200);
 		_watching = false;
-		drawWindow(new File(System.getProperty("basedir", "."), "target/start.png"));
+		drawWindow("target/start.png");
 	}
 	
 	/** Prints each screen the game moves to, once the activity has made its GL view. */
@@ -212,13 +212,13 @@ public class StartApp {
 	}
 	
 	/** Draws the activity's window: its Android views; the GL view stays empty, as the stand-in GL10 draws nothing. */
-	private void drawWindow(File file) throws Exception {
+	private void drawWindow(String name) throws Exception {
 		View decor = _activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
-		try (OutputStream out = new FileOutputStream(file)) {
+		try (OutputStream out = new FileOutputStream(new File(System.getProperty("basedir", "."), name))) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		System.out.println("window: " + file.getPath() + " (" + decor.getWidth() + "x" + decor.getHeight() + ")");
+		System.out.println("window: " + name + " (" + decor.getWidth() + "x" + decor.getHeight() + ")");
 	}
 }
