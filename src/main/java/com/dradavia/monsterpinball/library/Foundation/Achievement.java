@@ -126,9 +126,11 @@ public class Achievement
 			{
 			String inId = in.readUTF();
 
-			// On a mismatch both counts are kept and the two ints stay unread.
+			// On a mismatch both counts are kept and the two stored ints are read and discarded.
 			if (!inId.equals(AchievementData.aAchievementData[_achievement].id))
 				{
+				in.readInt();
+				in.readInt();
 				System.out.println(String.format("Incorrect settings in Achievement.restoreSettings: Found %s; Expected %s",
 						inId,
 						AchievementData.aAchievementData[_achievement].id));
