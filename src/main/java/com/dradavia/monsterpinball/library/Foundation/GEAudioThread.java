@@ -36,6 +36,7 @@ public class GEAudioThread extends Thread
 	private boolean					mRateChanged		= false;
 	private Handler 				mAudioThreadHandler = new Handler();
 	private byte[] 					bufferOfZeros		= new byte[mBufferSize];
+	private final Object			mFillLock			= new Object();
 
 	public void setRunning( boolean b )
 	{
@@ -85,6 +86,8 @@ public class GEAudioThread extends Thread
 
 		public void onPeriodicNotification( AudioTrack track )
 		{
+			synchronized( mFillLock )
+			{
 			if ( !loop && pcmData.length-mPosition <= 0) // end of sound
 			{
                 mAudioTrack.flush();
@@ -93,6 +96,7 @@ public class GEAudioThread extends Thread
 			else
 			{
 		    fillWriteBuffer();
+			}
 			}
 		}
 	};
@@ -325,10 +329,13 @@ public class GEAudioThread extends Thread
 			// worth of frames (4096 bytes gives 1024 frames). Each notification therefore asks for
 			// one more buffer-sized write.
 			mAudioTrack.setPositionNotificationPeriod(mBufferSize/4);
+			synchronized( mFillLock )
+			{
 			mPosition = 0;
 			// The buffer is filled before play() so the track starts with data queued.
 			fillWriteBuffer();
 			mAudioTrack.play();
+			}
 		} // while running
 	} // run
 
