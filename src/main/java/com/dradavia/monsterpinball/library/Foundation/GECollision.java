@@ -60,7 +60,7 @@ public class GECollision
 				vTempB.set(C); vTempB.subtract(A);	// Segment CA
 				float crossProduct = vTempA.crossProduct(vTempB);
 				P.set(A);
-				return ( crossProduct < 0.001f); // Point on line?
+				return ( Math.abs(crossProduct) < 0.001f); // Point on line?
 			}
 			else
 			{
