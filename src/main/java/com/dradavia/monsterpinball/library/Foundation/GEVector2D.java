@@ -176,7 +176,7 @@ public class GEVector2D {
 			V.set(B);
 			V.subtract(A);
 			V.normalise();
-			V.calcReflection(N, outReflection);
+			V.calcReflection(N.Clone(), outReflection);
 		}
 	}
 
