@@ -92,12 +92,12 @@ public class Extra extends PinballObject {
 	    _cycleCountDown = 0;
 	    _frameCountDown = 0;
 		_rotate = _pObjectData.imageRotate;	    
-	    _animateImage = false;
 	    
 		// If the object was awake, this ends a running animation and undoes its scoreX2 or lock-in
 		// effect.
 		sethibernating(true);
 		super.doHibernation();
+	    _animateImage = false;
 	}
 	
 	public void draw() {
@@ -203,6 +203,9 @@ public class Extra extends PinballObject {
 	 * lock-in is released.
 	 */
 	private void endAnimation() {
+		if ( !_animateImage ) {
+			return;	// already ended
+		}
 		_animateImage = false;
 		
 		if ( _feature != null ) {
