@@ -106,6 +106,7 @@ public class PBRenderer implements GLSurfaceView.Renderer {
 		gl.glViewport(0, 0, w, h);
 		gl.glLoadIdentity();
         gl.glMatrixMode(GL10.GL_PROJECTION);
+        gl.glLoadIdentity();
         gl.glOrthof(0f, w, 0f, h, -1f, 1f); // 2D orthographic projection
         gl.glMatrixMode(GL10.GL_MODELVIEW);
         // Puts (0,0) at the screen centre. The 180-degree turn then negates both x and y about
