@@ -317,6 +317,7 @@ public class Carousel
                     this.startPosition.set(x, y);
                     this.previousPosition.set(x, y);
                     this.startVelocity = 0;
+                    this.scrolling = false;
 
                     this.moved = false;
                     this.tapped = false;
