@@ -148,6 +148,19 @@ public class LeaderBoardRelativeLayout extends RelativeLayout {
         }
     };
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler2.removeCallbacks(mBlinkNewHighScore);
+        mHandler2.postDelayed(mBlinkNewHighScore, BLINK_TIME);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler2.removeCallbacks(mBlinkNewHighScore);
+        super.onDetachedFromWindow();
+    }
+
     private void rowClick(int iRow) {
         if (iRow == mListView.getAdapter().getCount() - 1) {
             // Clear all high scores
