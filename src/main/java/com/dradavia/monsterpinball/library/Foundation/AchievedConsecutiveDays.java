@@ -100,6 +100,7 @@ public class AchievedConsecutiveDays
 			{
 				System.out.println(String.format("Incorrect settings in AchievedConsecutiveGames.restoreSettings: Found %s; Expected %s",
 						strName, AchievementData.aAchievementData[_achievement.getAchievement()].id));
+				dis.skipBytes(16);	// the record's year, month, day and count
 				return;
 			}
 			int iYear = dis.readInt();

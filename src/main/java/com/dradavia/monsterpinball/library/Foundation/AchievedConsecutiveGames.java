@@ -87,6 +87,7 @@ public class AchievedConsecutiveGames
 			{
 				System.out.println(String.format("Incorrect settings in AchievedConsecutiveGames.restoreSettings: Found %s; Expected %s",
 						strName, AchievementData.aAchievementData[_achievement.getAchievement()].id));
+				dis.skipBytes(5);	// the record's current-game flag and count
 				// This return also skips the achievement update after the try block.
 				return;
 			}

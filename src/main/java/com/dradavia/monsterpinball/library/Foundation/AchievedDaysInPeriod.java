@@ -128,6 +128,7 @@ public class AchievedDaysInPeriod
 			{
 				System.out.println(String.format("Incorrect settings in AchievedDaysInPeriod.restoreSettings: Found %d %s; Expected  %d %s",
 						iPeriodInDays, name, _periodInDays, AchievementData.aAchievementData[_achievement.getAchievement()].id));
+				dis.skipBytes(iPeriodInDays * 12);	// the record's year, month and day per slot
 				// This return also skips the achievement update after the try block.
 				return;
 			}

@@ -90,6 +90,7 @@ public class AchievedDaysOfWeek
 			{
 				System.out.println(String.format("Incorrect settings in AchievedDaysOfWeek.restoreSettings: Found %s; Expected %s",
 						name, AchievementData.aAchievementData[_achievement.getAchievement()].id));
+				dis.skipBytes(7);	// the record's seven day flags
 				return;
 			}
 			for (int i = 0; i < 7; i++)

@@ -146,8 +146,8 @@ public class AchievedTimesInPeriod
 			int inPeriodInDays = in.readInt();
 			String inId = in.readUTF();
 
-			// On a mismatch the dates are left as they were, the date triples stay unread in the
-			// stream, and the count is not recomputed.
+			// On a mismatch the dates are left as they were, the date triples are skipped, and the
+			// count is not recomputed.
 			if (inPeriodInDays != _periodInDays || !inId.equals(AchievementData.aAchievementData[_achievement.getAchievement()].id))
 				{
 				System.out.println(String.format("Incorrect settings in AchievedTimesInPeriod.restoreSettings: Found %d %s; Expected  %d %s",
@@ -155,6 +155,7 @@ public class AchievedTimesInPeriod
 						inId,
 						_periodInDays,
 						AchievementData.aAchievementData[_achievement.getAchievement()].id));
+				in.skipBytes(inPeriodInDays * 12);	// a year, month and day per slot
 				return;
 				}
 
