@@ -15,6 +15,7 @@ import com.dradavia.monsterpinball.library.Data.AchievementData;
 import com.dradavia.monsterpinball.library.Data.PBAchievementData;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Foundation.AchievedConsecutiveDays;
+import com.dradavia.monsterpinball.library.Foundation.AchievedConsecutiveGames;
 import com.dradavia.monsterpinball.library.Foundation.Achievement;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
 import com.dradavia.monsterpinball.library.Foundation.CalendarExtensions;
@@ -166,6 +167,38 @@ public class AchievementsTest {
 		} finally {
 			TimeZone.setDefault(saved);
 		}
+	}
+
+	// A record whose id the current list does not hold, from an older list, is passed over whole,
+	// so the next record still reads right: an achievement's counts, and the gold medal's run
+	// after the bronze one's record.
+	@Test
+	public void recordWithAnotherIdIsPassedOverAndTheNextOneRead() throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		DataOutputStream dos = new DataOutputStream(bytes);
+		dos.writeUTF("OLDER");
+		dos.writeInt(5);
+		dos.writeInt(5);
+		dos.writeUTF(AchievementData.aAchievementData[1].id);
+		dos.writeInt(4);
+		dos.writeInt(3);
+		dos.writeUTF("OLDER");
+		for (int i = 0; i < 4; i++)
+			dos.writeInt(5);
+		dos.writeUTF(AchievementData.aAchievementData[27].id);
+		dos.writeBoolean(false);
+		dos.writeInt(1);
+
+		DataInputStream dis = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		new Achievement(0).restoreSettings(dis);
+		Achievement remutator = new Achievement(1);
+		remutator.restoreSettings(dis);
+		new AchievedConsecutiveDays(new Achievement(25)).restoreSettings(dis);
+		Achievement gold = new Achievement(27);
+		new AchievedConsecutiveGames(gold).restoreSettings(dis);
+		assertEquals(4, remutator.getbestCompleted());
+		assertEquals(3, remutator.getnumberCompleted());
+		assertEquals(1, gold.getnumberCompleted());
 	}
 
 	/** The achievements overlay's list, once it shows its rows. */
