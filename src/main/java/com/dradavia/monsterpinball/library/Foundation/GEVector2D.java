@@ -19,7 +19,7 @@ public class GEVector2D {
 
 	public float diffLengthSquared(GEVector2D v2) {
 		float x = X - v2.X, y = Y - v2.Y;
-		return (float) (x * x + y * y);
+		return x * x + y * y;
 	}
 	public float diffLength(GEVector2D v2) {
 		float x = X - v2.X, y = Y - v2.Y;
@@ -41,7 +41,7 @@ public class GEVector2D {
 	/**
 	 * A zero-length vector becomes (NaN, NaN), since 0 times 1/0 is NaN.
 	 */
-	public void normalise() { multiplyBy(1.0f / (float) length()); }
+	public void normalise() { multiplyBy(1.0f / length()); }
 
 	/**
 	 * Collinear vectors (cross product 0) count as on the right.
