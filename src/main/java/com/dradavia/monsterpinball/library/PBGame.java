@@ -1,5 +1,6 @@
 package com.dradavia.monsterpinball.library;
 
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBTouchState;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
@@ -180,7 +181,7 @@ public class PBGame {
 	
 	public synchronized void handleKeyBack() {
 		if (_screenCurrent != null) {
-			sounds.play(33);
+			sounds.play(TableModelBase.kSound_eyebounce);
 			setcurrentScreen(_screenCurrent.handleKeyBack());
 		}
 	}
@@ -198,7 +199,7 @@ public class PBGame {
 		// is a no-op, so the accelerometer and images are not reset.
 		if (value != PBScreen.PB_screen_NONE && _currentScreen != value) {
 			accelerometer.reset();	// resets all accelerometer variables to 0 - so that on new screen we can take first reading as position of levelled device
-			images.requestLoadForScene(value, (value == PBScreen.PB_screen_play) ? _screenPlay.getcurrentScene() : 7);	// images are only loaded when the next draw() is called (on OpenGL thread) - this is because loading requires an OpenGL context
+			images.requestLoadForScene(value, (value == PBScreen.PB_screen_play) ? _screenPlay.getcurrentScene() : TableModelBase.PB_scene_NA);	// images are only loaded when the next draw() is called (on OpenGL thread) - this is because loading requires an OpenGL context
 			
 			// A new game starts only when entering play or resume from outside that pair and not
 			// from loading, which has set up the game or restored the saved one. So resume to play
@@ -211,7 +212,7 @@ public class PBGame {
 				_screenPlay.newGame();
 			// Music starts on play only, not on resume. onResume() resumes music separately.
 			if (value == PBScreen.PB_screen_play)
-				sounds.playBgMusic(2);
+				sounds.playBgMusic(TableModelBase.kMusic_inplaymusic);
 			_currentScreen = value;
 			
 			_screenCurrent = _aScreen[_currentScreen.ordinal()];
