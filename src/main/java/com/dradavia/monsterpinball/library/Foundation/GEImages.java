@@ -6,6 +6,7 @@ import com.dradavia.monsterpinball.library.Data.GEImageAttribs;
 import com.dradavia.monsterpinball.library.Data.GEImageCoordinates;
 import com.dradavia.monsterpinball.library.Data.GEImageFileAttribs;
 import com.dradavia.monsterpinball.library.Data.PBRectangle;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Data.TableModelImageData;
 import com.dradavia.monsterpinball.library.Texture.MyTexture2D;
@@ -46,18 +47,18 @@ public final class GEImages
 
 		// There is one texture slot per aImageFiles entry, indexed by iImageFile. The loops assume
 		// at least 30 entries.
-		_aTextures = new MyTexture2D[30];
+		_aTextures = new MyTexture2D[TableModelBase.kImageFile_COUNT];
 		
-		for ( int iImageFile = 0 ; iImageFile < 30 ; iImageFile++ )
+		for ( int iImageFile = 0 ; iImageFile < TableModelBase.kImageFile_COUNT ; iImageFile++ )
 		{
 			_aTextures[iImageFile] = new MyTexture2D(mContext);
 		}
 
     bLoadedCommon = false;
     loadedScreen = PBScreen.PB_screen_NONE;
-		loadedSceneNumber = 7;
+		loadedSceneNumber = TableModelBase.PB_scene_NA;
     requestedScreen = PBScreen.PB_screen_NONE;
-		requestedSceneNumber = 7;  // 7 refers to common images, not dynamically loaded for a scene
+		requestedSceneNumber = TableModelBase.PB_scene_NA;  // 7 refers to common images, not dynamically loaded for a scene
 	} // initialize
 
 	public Context getContext()
@@ -67,9 +68,9 @@ public final class GEImages
 
 	private void loadCommon()
 	{
-		for ( int iImageFile = 0 ;  iImageFile < 30 ; iImageFile++ )
+		for ( int iImageFile = 0 ;  iImageFile < TableModelBase.kImageFile_COUNT ; iImageFile++ )
 		{
-			if (TableModelImageData.aImageFiles[iImageFile].sceneNumber == 7 ) // automatically load common images
+			if (TableModelImageData.aImageFiles[iImageFile].sceneNumber == TableModelBase.PB_scene_NA ) // automatically load common images
 			{
 				_aTextures[iImageFile].loadTexture( TableModelImageData.aImageFiles[iImageFile].resourceId );
 			}
@@ -85,7 +86,7 @@ public final class GEImages
       case PB_screen_gameover:
 			case PB_screen_resume:
         screen = PBScreen.PB_screen_play;
-        if ( sceneNumber == 7 )  // scene number not recorded for this image, so stay on the current scene
+        if ( sceneNumber == TableModelBase.PB_scene_NA )  // scene number not recorded for this image, so stay on the current scene
         {
           sceneNumber = loadedSceneNumber;
         }
@@ -123,7 +124,7 @@ public final class GEImages
 		if ( loadedScreen != PBScreen.PB_screen_NONE )  // have already loaded images for a scene
 		{
 			// unload the images of the previously loaded screen and scene
-			for ( int iImageFile = 0 ;  iImageFile < 30 ; iImageFile++ )
+			for ( int iImageFile = 0 ;  iImageFile < TableModelBase.kImageFile_COUNT ; iImageFile++ )
 			{
 				if ( TableModelImageData.aImageFiles[iImageFile].screen == loadedScreen && 
 						TableModelImageData.aImageFiles[iImageFile].sceneNumber == loadedSceneNumber ) // need to unload some images
@@ -135,7 +136,7 @@ public final class GEImages
 		
 		// load the images for the requested screen and scene
 		
-		for ( int iImageFile = 0 ;  iImageFile < 30 ; iImageFile++ )
+		for ( int iImageFile = 0 ;  iImageFile < TableModelBase.kImageFile_COUNT ; iImageFile++ )
 		{
 			if ( TableModelImageData.aImageFiles[iImageFile].screen == screen && 
 					TableModelImageData.aImageFiles[iImageFile].sceneNumber == sceneNumber )
@@ -157,7 +158,7 @@ public final class GEImages
 	{	
 		if (_aTextures != null)
 		{
-			for ( int iImageFile = 0 ;  iImageFile < 30 ; iImageFile++ )
+			for ( int iImageFile = 0 ;  iImageFile < TableModelBase.kImageFile_COUNT ; iImageFile++ )
 			{
 				if ( _aTextures[iImageFile] != null )
 				{
@@ -167,7 +168,7 @@ public final class GEImages
 		}
     bLoadedCommon = false;
     loadedScreen = PBScreen.PB_screen_NONE;
-    loadedSceneNumber = 7;
+    loadedSceneNumber = TableModelBase.PB_scene_NA;
 	}
 
 	/**
@@ -182,7 +183,7 @@ public final class GEImages
       {
         // An iAtlasCoords of 445 draws the whole texture without an aCoords entry. Every other
         // value indexes aCoords.
-        case 445:
+        case TableModelBase.kAtlasCoords_NONE:
           tex.drawAtPointWithScale( point, TableModelImageData.aImages[image].scale );
           break;
         default:
@@ -201,7 +202,7 @@ public final class GEImages
     {
       switch ( TableModelImageData.aImages[image].iAtlasCoords )
       {
-        case 445:
+        case TableModelBase.kAtlasCoords_NONE:
           // The caller's scale multiplies the image's own scale.
           tex.drawAtPointWithScale( point, TableModelImageData.aImages[image].scale * scale );
           break;
@@ -221,7 +222,7 @@ public final class GEImages
     {
       switch ( TableModelImageData.aImages[image].iAtlasCoords )
       {
-        case 445:
+        case TableModelBase.kAtlasCoords_NONE:
           tex.drawAtPointWithRotation( point, rotation, pivotOffset );
           break;
         default:
@@ -240,7 +241,7 @@ public final class GEImages
     {
       switch ( TableModelImageData.aImages[image].iAtlasCoords )
       {
-        case 445:
+        case TableModelBase.kAtlasCoords_NONE:
           tex.drawInRect( rect );
           break;
         default:
@@ -262,7 +263,7 @@ public final class GEImages
     GEVector2D d;
     switch ( img.iAtlasCoords )
     {
-      case 445:
+      case TableModelBase.kAtlasCoords_NONE:
 
         d = new GEVector2D( imgFile.width * myTextureHub.scaleSize * img.scale,
                             imgFile.height * myTextureHub.scaleSize * img.scale );
@@ -283,7 +284,7 @@ public final class GEImages
     GEVector2D d;
     switch ( img.iAtlasCoords )
     {
-      case 445:
+      case TableModelBase.kAtlasCoords_NONE:
 
         d = new GEVector2D( imgFile.width * img.scale,
                 imgFile.height * img.scale );
