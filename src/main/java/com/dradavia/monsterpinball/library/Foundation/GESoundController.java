@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.util.Log;
 
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelSoundData;
 import com.dradavia.monsterpinball.library.Texture.MyTextureHub;
 
@@ -41,7 +42,7 @@ public final class GESoundController {
     
 	private class SoundEffectData {
 		// 113 marks a sound that has not been loaded yet
-		public int iSound = 113;
+		public int iSound = TableModelBase.kSound_NONE;
 		public byte[] pcmData;
 		public int dataSize;
 	}
@@ -65,18 +66,18 @@ public final class GESoundController {
 	 * Slot i holds sound i; sound numbers must be 0..111, and 113 is the "no sound" value that
 	 * play ignores.
 	 */
-	private SoundEffectData  aSoundEffectData[] = new SoundEffectData[112];
+	private SoundEffectData  aSoundEffectData[] = new SoundEffectData[TableModelBase.kSound_COUNT];
 	private SoundEffectStream aStream[] = new SoundEffectStream[MAX_AUDIO_TRACK];
-	private int _aSoundEffect[] = new int[112];
+	private int _aSoundEffect[] = new int[TableModelBase.kSound_COUNT];
 
-	private MediaPlayer _aMusic[] = new MediaPlayer[3];
+	private MediaPlayer _aMusic[] = new MediaPlayer[TableModelBase.kMusic_COUNT];
 	private Vibrator vibrator = null;
 
 	
 	// Indexes of the selected and the currently playing background music;
 	// 4 means no music.
-	private int _bgMusicSelected = 4;
-	private int _bgMusicPlaying = 4;
+	private int _bgMusicSelected = TableModelBase.kMusic_NONE;
+	private int _bgMusicPlaying = TableModelBase.kMusic_NONE;
 
 	private Context _app = null;
 
@@ -134,7 +135,7 @@ public final class GESoundController {
 	}
 	public void	load(int iSound) {
 		// Loads at most once; load() below reloads every slot regardless.
-		if (aSoundEffectData[iSound].iSound == 113) {
+		if (aSoundEffectData[iSound].iSound == TableModelBase.kSound_NONE) {
 			int resourceId = TableModelSoundData.aSoundFiles[iSound].resourceId;
 			InputStream wavStream = _app.getResources().openRawResource(resourceId);
 			// Set before parsing because readWavFile's error messages look up the name by this
@@ -318,7 +319,7 @@ public final class GESoundController {
 	public int play(int iSound) {
 		int iStreamId = -1;
 		// 113 means no sound; with effects muted nothing plays and -1 is returned.
-		if (iSound != 113 && !_muteEffects) {
+		if (iSound != TableModelBase.kSound_NONE && !_muteEffects) {
 			boolean bPlaying = false;
 			// Retries with another stream while startPlaying refuses; ends with -1 once getStream
 			// finds none free.
@@ -341,7 +342,7 @@ public final class GESoundController {
 	 */
 	public int playLooped(int iSound) {
 		int iStreamId = -1;
-		if (iSound != 113 && !_muteEffects) {
+		if (iSound != TableModelBase.kSound_NONE && !_muteEffects) {
 			boolean bPlaying = false;
 			while (!bPlaying) {
 				SoundEffectStream stream = getStream(iSound);
@@ -393,11 +394,11 @@ public final class GESoundController {
 	}
 	
 	public void stopBgMusic() {
-		if (_bgMusicPlaying != 4) {
+		if (_bgMusicPlaying != TableModelBase.kMusic_NONE) {
 			// Paused rather than stopped, so a later start continues the track without a new
 			// prepare.
 			_aMusic[_bgMusicPlaying].pause();
-			_bgMusicPlaying = 4;
+			_bgMusicPlaying = TableModelBase.kMusic_NONE;
 		}
 	}
 	
@@ -502,13 +503,13 @@ public final class GESoundController {
 			// 340: effects off, 339: music off, 338: all sound on
 			if (getmuteEffects()) {
 	            // Effects mute is checked first, so with both muted the effects-off icon shows.
-	            _images.drawAtPointWithScale(340, _postionSoundButton, 1f / _textureHub.scaleSize);
+	            _images.drawAtPointWithScale(TableModelBase.kImage_PSSoundOff, _postionSoundButton, 1f / _textureHub.scaleSize);
 	        }
 	        else if (getmuteMusic()) {
-	            _images.drawAtPointWithScale(339, _postionSoundButton, 1f / _textureHub.scaleSize);
+	            _images.drawAtPointWithScale(TableModelBase.kImage_PSSoundFX, _postionSoundButton, 1f / _textureHub.scaleSize);
 	        }
 	        else {
-	            _images.drawAtPointWithScale(338, _postionSoundButton, 1f / _textureHub.scaleSize);
+	            _images.drawAtPointWithScale(TableModelBase.kImage_PSSoundAll, _postionSoundButton, 1f / _textureHub.scaleSize);
 	        }
 		}
     }
