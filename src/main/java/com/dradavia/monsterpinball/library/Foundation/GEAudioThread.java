@@ -7,6 +7,7 @@ import android.media.AudioTrack.OnPlaybackPositionUpdateListener;
 import android.os.Handler;
 import android.util.Log;
 
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelSoundData;
 
 /**
@@ -25,7 +26,7 @@ public class GEAudioThread extends Thread
 
 	private int								mStreamId;
 	private int								mPosition;
-	private int								iSound					= 113;
+	private int								iSound					= TableModelBase.kSound_NONE;
 	private boolean						running,busy,loop;
 	private byte[]						pcmData					= null;
 	private AudioTrack 								mAudioTrack;
