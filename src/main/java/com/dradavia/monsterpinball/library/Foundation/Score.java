@@ -1,5 +1,7 @@
 package com.dradavia.monsterpinball.library.Foundation;
 
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
+
 /**
  * Draws a value as a row of K_SCORE_DIGITS digit images centred on _imageP0.
  */
@@ -14,7 +16,7 @@ public class Score {
 	private GEImages _images = GEImages.getInstance();
 	private int[] _aScoreDigits;
 
-	private char[] str = new char[8];
+	private char[] str = new char[K_SCORE_DIGITS];
 
 	private long _value;
 	
@@ -38,10 +40,10 @@ public class Score {
 			// Zeros before the first nonzero digit use image 364. Later zeros use 354+0.
 			if (!showZero&&(0==_aScoreDigits[i])) {
 				// The digits that are off to the left are displayed as a zero score
-				_images.drawAtPoint(364, _positionDigit);
+				_images.drawAtPoint(TableModelBase.kImage_sdfade, _positionDigit);
 			}
 			else {
-				_images.drawAtPoint((354+_aScoreDigits[i]), _positionDigit);
+				_images.drawAtPoint((TableModelBase.kImage_sd0+_aScoreDigits[i]), _positionDigit);
 				showZero = true;
 			}
 		}
