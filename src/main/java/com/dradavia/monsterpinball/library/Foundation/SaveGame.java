@@ -3,6 +3,7 @@ package com.dradavia.monsterpinball.library.Foundation;
 import android.content.Context;
 
 import com.dradavia.monsterpinball.library.Data.AllScenes;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.GameObjects.AchievementCompleted;
 import com.dradavia.monsterpinball.library.GameObjects.Ball;
 import com.dradavia.monsterpinball.library.GameObjects.CurrentScore;
@@ -96,7 +97,7 @@ public class SaveGame {
 			
 			// Walks six scenes, each from its first animated object through its last object,
 			// inclusive. restore() must walk the same ranges.
-			for (int scene = 0; scene < 6; scene++) {
+			for (int scene = 0; scene < TableModelBase.PB_scene_COUNT; scene++) {
 		        short iFirstObj = AllScenes.aSceneData[scene].scene.idxObjectsAnimated.first;
 		        short iLastObj = AllScenes.aSceneData[scene].scene.idxObjectsAll.last;
 		        for (short o = iFirstObj; o <= iLastObj; o++) {
@@ -138,7 +139,7 @@ public class SaveGame {
 				hotball.restoreSettings(dis);
 				achievementCompleted.restoreSettings(dis);
 				
-				for (int scene = 0; scene < 6; scene++) {
+				for (int scene = 0; scene < TableModelBase.PB_scene_COUNT; scene++) {
 			        short iFirstObj = AllScenes.aSceneData[scene].scene.idxObjectsAnimated.first;
 			        short iLastObj = AllScenes.aSceneData[scene].scene.idxObjectsAll.last;
 			        for (short o = iFirstObj; o <= iLastObj; o++) {
