@@ -49,10 +49,10 @@ public class AchievementController
 	@SuppressWarnings("unchecked")
 	private AchievementController()
 	{
-		_aAchievement = new Achievement[28];
-		_aTargetAchievement = new Achievement[6];
-		_aLockInAchievement = new Achievement[6];
-		_aiTarget = new ArrayList[6];
+		_aAchievement = new Achievement[TableModelBase.kAchievement_COUNT];
+		_aTargetAchievement = new Achievement[TableModelBase.PB_scene_COUNT];
+		_aLockInAchievement = new Achievement[TableModelBase.PB_scene_COUNT];
+		_aiTarget = new ArrayList[TableModelBase.PB_scene_COUNT];
 		_aCharacterWheel = new boolean[5];
 		for (int i = 0; i < 5; i++)
 		{
@@ -94,34 +94,34 @@ public class AchievementController
 		short iSN;
 		short iObject;
 
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i] = new Achievement(i);
 		}
 		// Achievements 19 to 24 are the target achievements of scenes 0 to 5, and 12 to 17 are
 		// their lock-in achievements. descriptionSelectedItem and completedSelectedItem rely on
 		// the same numbering.
-		_aTargetAchievement[0] = _aAchievement[19];
-		_aTargetAchievement[1] = _aAchievement[20];
-		_aTargetAchievement[2] = _aAchievement[21];
-		_aTargetAchievement[3] = _aAchievement[22];
-		_aTargetAchievement[4] = _aAchievement[23];
-		_aTargetAchievement[5] = _aAchievement[24];
-		_aLockInAchievement[0] = _aAchievement[12];
-		_aLockInAchievement[1] = _aAchievement[13];
-		_aLockInAchievement[2] = _aAchievement[14];
-		_aLockInAchievement[3] = _aAchievement[15];
-		_aLockInAchievement[4] = _aAchievement[16];
-		_aLockInAchievement[5] = _aAchievement[17];
-		_bronzeScoreDays = new AchievedConsecutiveDays(_aAchievement[25]);
-		_silverScoreDays = new AchievedTimesInPeriod(_aAchievement[26], 7);
-		_goldScoreGames = new AchievedConsecutiveGames(_aAchievement[27]);
-		_feedHogieDays = new AchievedDaysOfWeek(_aAchievement[9]);
+		_aTargetAchievement[0] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_INVADE];
+		_aTargetAchievement[1] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_HEAD_BANGER];
+		_aTargetAchievement[2] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_BINDY];
+		_aTargetAchievement[3] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_MUTATOR];
+		_aTargetAchievement[4] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_HOGIE];
+		_aTargetAchievement[5] = _aAchievement[TableModelBase.kAchievement_ALL_TARGETS_THE_BOWL];
+		_aLockInAchievement[0] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_INVADE];
+		_aLockInAchievement[1] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_HEAD_BANGER];
+		_aLockInAchievement[2] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_BINDY];
+		_aLockInAchievement[3] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_MUTATOR];
+		_aLockInAchievement[4] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_HOGIE];
+		_aLockInAchievement[5] = _aAchievement[TableModelBase.kAchievement_TABLELOCK_THE_BOWL];
+		_bronzeScoreDays = new AchievedConsecutiveDays(_aAchievement[TableModelBase.kAchievement_MEDAL_BRONZE]);
+		_silverScoreDays = new AchievedTimesInPeriod(_aAchievement[TableModelBase.kAchievement_MEDAL_SILVER], 7);
+		_goldScoreGames = new AchievedConsecutiveGames(_aAchievement[TableModelBase.kAchievement_MEDAL_GOLD]);
+		_feedHogieDays = new AchievedDaysOfWeek(_aAchievement[TableModelBase.kAchievement_HOGIE_GUARDIAN]);
 		_aiBonus = new ArrayList<PinballObject>();
 		_aiBonus.ensureCapacity(30);
 
 		PinballObject object;
-		for (iSN = 0; iSN < 6; iSN++)
+		for (iSN = 0; iSN < TableModelBase.PB_scene_COUNT; iSN++)
 		{
 			_aiTarget[iSN] = new ArrayList<PinballObject>();
 			_aiTarget[iSN].ensureCapacity(AllScenes.aSceneData[iSN].scene.idxObjectsAll.count);
@@ -144,7 +144,7 @@ public class AchievementController
 			// with 4 targets needs 4.
 			_aTargetAchievement[iSN].setnumberToComplete(_aiTarget[iSN].size());
 		} // for each scene
-		_aAchievement[18].setnumberToComplete(_aiBonus.size());
+		_aAchievement[TableModelBase.kAchievement_ALL_BONUSES].setnumberToComplete(_aiBonus.size());
 		// Restoring comes last because it reads flags into the target and bonus lists built above.
 		restoreSettings();
 	} // setup
@@ -153,7 +153,7 @@ public class AchievementController
 	{
 		// The saved state is reloaded before each achievement begins its per-game tracking.
 		restoreSettings();
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i].newGame();
 		}
@@ -165,7 +165,7 @@ public class AchievementController
 	{
 		int i;
 
-		for (i = 0; i < 28; i++)
+		for (i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i].reset();
 		}
@@ -178,7 +178,7 @@ public class AchievementController
 			_aCharacterWheel[i] = false;
 		}
 		PinballObject object;
-		for (int iSN = 0; iSN < 6; iSN++)
+		for (int iSN = 0; iSN < TableModelBase.PB_scene_COUNT; iSN++)
 		{
 			for (i = 0; i < _aiTarget[iSN].size(); i++)
 			{
@@ -220,13 +220,13 @@ public class AchievementController
 		// achievement records, then six scene blocks of id, count and one flag per target, then
 		// the bonus block, then the bronze, silver, gold and feed-Hogie records, then the
 		// character wheel id and five flags. Any change here must be mirrored there.
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i].saveSettings(dos);
 		}
 
 		PinballObject object;
-		for (int iSN = 0; iSN < 6; iSN++)
+		for (int iSN = 0; iSN < TableModelBase.PB_scene_COUNT; iSN++)
 		{
 			try
 			{
@@ -247,7 +247,7 @@ public class AchievementController
 		}
 		try
 		{
-			dos.writeUTF(AchievementData.aAchievementData[18].id);
+			dos.writeUTF(AchievementData.aAchievementData[TableModelBase.kAchievement_ALL_BONUSES].id);
 			dos.writeInt(_aiBonus.size());
 			for (int i = 0; i < _aiBonus.size(); i++)
 			{
@@ -265,7 +265,7 @@ public class AchievementController
 		_feedHogieDays.saveSettings(dos);
 		try
 		{
-			dos.writeUTF(AchievementData.aAchievementData[11].id);
+			dos.writeUTF(AchievementData.aAchievementData[TableModelBase.kAchievement_CHARACTER_WHEEL].id);
 			for (int i = 0; i < 5; i++)
 			{
 				dos.writeBoolean(_aCharacterWheel[i]);
@@ -303,17 +303,17 @@ public class AchievementController
 		int i;
 		// All 28 are cleared first, so values from an earlier game never mix with what the file
 		// holds.
-		for (i = 0; i < 28; i++)
+		for (i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i].reset();
 		}
-		for (i = 0; i < 28; i++)
+		for (i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			_aAchievement[i].restoreSettings(dis);
 		}
 		try
 		{
-			for (int iSN = 0; iSN < 6; iSN++)
+			for (int iSN = 0; iSN < TableModelBase.PB_scene_COUNT; iSN++)
 			{
 				String id = dis.readUTF();
 				int nTargets = dis.readInt();
@@ -335,11 +335,11 @@ public class AchievementController
 			}
 			String idBonus = dis.readUTF();
 			int nBonuses = dis.readInt();
-			if (!idBonus.equals(AchievementData.aAchievementData[18].id) || nBonuses != _aiBonus.size())
+			if (!idBonus.equals(AchievementData.aAchievementData[TableModelBase.kAchievement_ALL_BONUSES].id) || nBonuses != _aiBonus.size())
 			{
 
 				System.out.println(String.format("Invalid settings in AchievementController.restoreSettings: Found %s %d; Expected %s %d", idBonus,
-						nBonuses, AchievementData.aAchievementData[18].id, _aiBonus.size()));
+						nBonuses, AchievementData.aAchievementData[TableModelBase.kAchievement_ALL_BONUSES].id, _aiBonus.size()));
 				return;
 			}
 			PinballObject object;
@@ -361,10 +361,10 @@ public class AchievementController
 		try
 		{
 			String id = dis.readUTF();
-			if (!id.equals(AchievementData.aAchievementData[11].id))
+			if (!id.equals(AchievementData.aAchievementData[TableModelBase.kAchievement_CHARACTER_WHEEL].id))
 			{
 				System.out.println(String.format("Invalid settings in AchievementController.restoreSettings: Found %s; Expected %s", id,
-						AchievementData.aAchievementData[11].id));
+						AchievementData.aAchievementData[TableModelBase.kAchievement_CHARACTER_WHEEL].id));
 				return;
 			}
 			for (i = 0; i < 5; i++)
@@ -400,7 +400,7 @@ public class AchievementController
 
 	public void achievedBonus()
 	{
-		_aAchievement[18].incNumberCompleted();
+		_aAchievement[TableModelBase.kAchievement_ALL_BONUSES].incNumberCompleted();
 	}	// achievedBonus
 
 	// returns the next score threshold to watch for
@@ -413,18 +413,18 @@ public class AchievementController
 		// Only the low 32 bits are tested, so a score whose low word is zero restarts the chain at
 		// the bronze threshold.
 		if ((0xFFFFFFFFL & score) == 0)  // start over with the first threshold
-			retVal = AchievementData.aAchievementData[25].scoreThreshold;
-		else if (score == AchievementData.aAchievementData[25].scoreThreshold)
+			retVal = AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_BRONZE].scoreThreshold;
+		else if (score == AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_BRONZE].scoreThreshold)
 		{
 			_bronzeScoreDays.appendToday();
-			retVal = AchievementData.aAchievementData[26].scoreThreshold;
+			retVal = AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_SILVER].scoreThreshold;
 		}
-		else if (score == AchievementData.aAchievementData[26].scoreThreshold)
+		else if (score == AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_SILVER].scoreThreshold)
 		{
 			_silverScoreDays.appendToday();
-			retVal = AchievementData.aAchievementData[27].scoreThreshold;
+			retVal = AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_GOLD].scoreThreshold;
 		}
-		else if (score == AchievementData.aAchievementData[27].scoreThreshold)
+		else if (score == AchievementData.aAchievementData[TableModelBase.kAchievement_MEDAL_GOLD].scoreThreshold)
 		{
 			_goldScoreGames.appendGame();
 			// The all-ones 32-bit value tells the caller that no threshold follows gold.
@@ -438,13 +438,13 @@ public class AchievementController
 	{
 		switch (iAchievement)
 		{
-		case 9:	// feed Hogie
+		case TableModelBase.kAchievement_HOGIE_GUARDIAN:	// feed Hogie
 			_feedHogieDays.appendToday();
 			// This catches the completed count up to the number of days the tracker holds. It is
 			// never lowered here.
-			while (_feedHogieDays.getcount() > _aAchievement[9].getnumberCompleted())
+			while (_feedHogieDays.getcount() > _aAchievement[TableModelBase.kAchievement_HOGIE_GUARDIAN].getnumberCompleted())
 			{
-				_aAchievement[9].incNumberCompleted();
+				_aAchievement[TableModelBase.kAchievement_HOGIE_GUARDIAN].incNumberCompleted();
 			}
 			break;
 		default:
@@ -460,7 +460,7 @@ public class AchievementController
 		if (!_aCharacterWheel[iPosition])
 		{
 			_aCharacterWheel[iPosition] = true;
-			_aAchievement[11].incNumberCompleted();
+			_aAchievement[TableModelBase.kAchievement_CHARACTER_WHEEL].incNumberCompleted();
 		}
 	}	// achievedCharacterWheelPosition
 
@@ -475,17 +475,17 @@ public class AchievementController
 
 		switch (getiSelected())
 		{
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 10:
-		case 11:
+		case TableModelBase.kAchievement_HEADBANGER:
+		case TableModelBase.kAchievement_REMUTATOR:
+		case TableModelBase.kAchievement_FEED_HOGIE:
+		case TableModelBase.kAchievement_SCREEN_QUAKE:
+		case TableModelBase.kAchievement_BRAIN_DRAIN:
+		case TableModelBase.kAchievement_SPIN_BINDY:
+		case TableModelBase.kAchievement_THE_BOWL_LASER:
+		case TableModelBase.kAchievement_HEADBANGER_RAINBOW:
+		case TableModelBase.kAchievement_REMUTATOR_KING:
+		case TableModelBase.kAchievement_BINDY_SPIN_MASTER:
+		case TableModelBase.kAchievement_CHARACTER_WHEEL:
 			// for single items achievements with only one in the array
 			if (1 == AchievementData.aAchievementData[getiSelected()].numberToComplete)
 			{
@@ -498,34 +498,34 @@ public class AchievementController
 			}
 			break;
 
-		case 9:	// feed Hogie
+		case TableModelBase.kAchievement_HOGIE_GUARDIAN:	// feed Hogie
 			retVal = _feedHogieDays.dayToString(iItem);
 			break;
 
-		case 18:	// all bonuses
+		case TableModelBase.kAchievement_ALL_BONUSES:	// all bonuses
 			retVal = _aiBonus.get(iItem).toString();
 			break;
 
-		case 19:	// targets in scenes 0 to 5
+		case TableModelBase.kAchievement_ALL_TARGETS_INVADE:	// targets in scenes 0 to 5
 			retVal = _aiTarget[0].get(iItem).toString();
 			break;
-		case 20:
+		case TableModelBase.kAchievement_ALL_TARGETS_HEAD_BANGER:
 			retVal = _aiTarget[1].get(iItem).toString();
 			break;
-		case 21:
+		case TableModelBase.kAchievement_ALL_TARGETS_BINDY:
 			retVal = _aiTarget[2].get(iItem).toString();
 			break;
-		case 22:
+		case TableModelBase.kAchievement_ALL_TARGETS_MUTATOR:
 			retVal = _aiTarget[3].get(iItem).toString();
 			break;
-		case 23:
+		case TableModelBase.kAchievement_ALL_TARGETS_HOGIE:
 			retVal = _aiTarget[4].get(iItem).toString();
 			break;
-		case 24:
+		case TableModelBase.kAchievement_ALL_TARGETS_THE_BOWL:
 			retVal = _aiTarget[5].get(iItem).toString();
 			break;
 
-		case 25:	// bronze score days
+		case TableModelBase.kAchievement_MEDAL_BRONZE:	// bronze score days
 			if (0 == iItem)
 			{
 				retVal = "Today";
@@ -539,7 +539,7 @@ public class AchievementController
 				retVal = String.format("%d days ago", iItem);
 			}
 			break;
-		case 26:	// silver score days
+		case TableModelBase.kAchievement_MEDAL_SILVER:	// silver score days
 			// A null from the silver tracker means that slot holds no day. completedSelectedItem
 			// uses the same null test.
 			retVal = _silverScoreDays.toString(iItem);
@@ -548,7 +548,7 @@ public class AchievementController
 				retVal = String.format("%d: Not achieved", 1 + iItem);
 			}
 			break;
-		case 27:	// gold score games
+		case TableModelBase.kAchievement_MEDAL_GOLD:	// gold score games
 			if (0 == iItem)
 			{
 				retVal = "Last Game";
@@ -576,59 +576,59 @@ public class AchievementController
 
 		switch (getiSelected())
 		{
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 10:
+		case TableModelBase.kAchievement_HEADBANGER:
+		case TableModelBase.kAchievement_REMUTATOR:
+		case TableModelBase.kAchievement_FEED_HOGIE:
+		case TableModelBase.kAchievement_SCREEN_QUAKE:
+		case TableModelBase.kAchievement_BRAIN_DRAIN:
+		case TableModelBase.kAchievement_SPIN_BINDY:
+		case TableModelBase.kAchievement_THE_BOWL_LASER:
+		case TableModelBase.kAchievement_HEADBANGER_RAINBOW:
+		case TableModelBase.kAchievement_REMUTATOR_KING:
+		case TableModelBase.kAchievement_BINDY_SPIN_MASTER:
 			// Count-based achievements show the first numberCompleted items as done; 3 completed
 			// marks items 0, 1 and 2.
 			retVal = (iItem < _aAchievement[getiSelected()].getnumberCompleted());
 			break;
 
-		case 19:	// targets in scenes 0 to 5
+		case TableModelBase.kAchievement_ALL_TARGETS_INVADE:	// targets in scenes 0 to 5
 			retVal = _aiTarget[0].get(iItem).achievedTarget();
 			break;
-		case 20:
+		case TableModelBase.kAchievement_ALL_TARGETS_HEAD_BANGER:
 			retVal = _aiTarget[1].get(iItem).achievedTarget();
 			break;
-		case 21:
+		case TableModelBase.kAchievement_ALL_TARGETS_BINDY:
 			retVal = _aiTarget[2].get(iItem).achievedTarget();
 			break;
-		case 22:
+		case TableModelBase.kAchievement_ALL_TARGETS_MUTATOR:
 			retVal = _aiTarget[3].get(iItem).achievedTarget();
 			break;
-		case 23:
+		case TableModelBase.kAchievement_ALL_TARGETS_HOGIE:
 			retVal = _aiTarget[4].get(iItem).achievedTarget();
 			break;
-		case 24:
+		case TableModelBase.kAchievement_ALL_TARGETS_THE_BOWL:
 			retVal = _aiTarget[5].get(iItem).achievedTarget();
 			break;
 
-		case 18:	// all bonuses
+		case TableModelBase.kAchievement_ALL_BONUSES:	// all bonuses
 			retVal = _aiBonus.get(iItem).getbAchieved();
 			break;
 
-		case 25:	// bronze score days
+		case TableModelBase.kAchievement_MEDAL_BRONZE:	// bronze score days
 			retVal = _bronzeScoreDays.achievedDay(iItem);
 			break;
-		case 26:	// silver score days
+		case TableModelBase.kAchievement_MEDAL_SILVER:	// silver score days
 			retVal = ((null != _silverScoreDays.toString(iItem)) ? true : false);
 			break;
-		case 27:	// gold score games
+		case TableModelBase.kAchievement_MEDAL_GOLD:	// gold score games
 			retVal = _goldScoreGames.achievedGame(iItem);
 			break;
 
-		case 9:	// feed Hogie
+		case TableModelBase.kAchievement_HOGIE_GUARDIAN:	// feed Hogie
 			retVal = _feedHogieDays.achievedDay(iItem);
 			break;
 
-		case 11:	// character wheel
+		case TableModelBase.kAchievement_CHARACTER_WHEEL:	// character wheel
 			retVal = (_aCharacterWheel[iItem]);
 			break;
 
@@ -644,7 +644,7 @@ public class AchievementController
 		String retVal = "";
 		switch (iAchievement)
 		{
-		case 9:	// feed Hogie
+		case TableModelBase.kAchievement_HOGIE_GUARDIAN:	// feed Hogie
 			retVal = _feedHogieDays.toString();
 			break;
 		default:
@@ -662,7 +662,7 @@ public class AchievementController
 	public int getnumEarnedAchievements()
 	{
 		int sum = 0;
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			if (_aAchievement[i].getcompleted())
 			{
@@ -675,7 +675,7 @@ public class AchievementController
 	public int getnumEarnedPoints()
 	{
 		int sum = 0;
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			if (_aAchievement[i].getcompleted())
 			{
@@ -690,7 +690,7 @@ public class AchievementController
 		// This sums all 28 entries whether earned or not, giving the maximum for
 		// getnumEarnedPoints.
 		int sum = 0;
-		for (int i = 0; i < 28; i++)
+		for (int i = 0; i < TableModelBase.kAchievement_COUNT; i++)
 		{
 			sum += AchievementData.aAchievementData[i].points;
 		}
