@@ -62,7 +62,7 @@ public class Ball extends PinballObject {
     private float _railSpeed;
     private PBSceneData _pSceneData;
     private short _changeSceneFrameCountDown;
-    private PBEntrance _changeSceneEntry = new PBEntrance((short)7
+    private PBEntrance _changeSceneEntry = new PBEntrance(7
 		,' ');
     private float _changeSceneDist;
     private boolean _isHotBall;
@@ -129,7 +129,7 @@ public class Ball extends PinballObject {
     public void newGame() {
         _position.set(0.0F,0.0F);
         _velocity.set(0.0F,0.0F);
-        _iObjectRolledOver = (short)-1;
+        _iObjectRolledOver = -1;
         _pFace = null;
         setrollingSound(113);
     }
@@ -207,7 +207,7 @@ public class Ball extends PinballObject {
         PBObjectData pEntryObject;
         short iEntryObject = findEntry(entranceLabel);
         pEntryObject = _pSceneData.aObjectData[iEntryObject];
-        ((Entry)_aObjects[iEntryObject]).activate();
+        _aObjects[iEntryObject].activate();
         _changeSceneFrameCountDown = pEntryObject.animateFrames;
         _movement = PBMovement.PB_movement_face;
         setiFace(pEntryObject.iFace);
@@ -367,7 +367,7 @@ public class Ball extends PinballObject {
         boolean z = false;
         if ((_movement == PBMovement.PB_movement_changeScene)) {
             if ((_changeSceneFrameCountDown > 0)) {
-                pTargetEntry.set((short)7,' ');
+                pTargetEntry.set(7,' ');
                 pDistAlongExitRatio[0] = 0.0F;
             }
             else {
@@ -377,7 +377,7 @@ public class Ball extends PinballObject {
             }
         }
         else {
-            pTargetEntry.set((short)7,' ');
+            pTargetEntry.set(7,' ');
             pDistAlongExitRatio[0] = 0.0F;
         }
         return z;
@@ -421,7 +421,7 @@ public class Ball extends PinballObject {
                     && (_collisions.getpNearestCollision().pObjectData.type 
                         == PBObjectType.PB_trigger))))
         {
-            ((Trigger)_aObjects[_collisions.getpNearestCollision().iObject]).activate();
+            _aObjects[_collisions.getpNearestCollision().iObject].activate();
             _iObjectRolledOver = _collisions.getpNearestCollision().iObject;
             _pointRolledOver.set(_collisions.getpNearestCollision().collisionPoint);
             _collisions.removeNearest();
@@ -754,7 +754,7 @@ public class Ball extends PinballObject {
             _iBaseRailPoint = (short)(iRailEndPoint - 1);
             _railSpeed =( - speed);
         }
-        ((Rail)_aObjects[_collisions.getpNearestCollision().iObject]).activate();
+        _aObjects[_collisions.getpNearestCollision().iObject].activate();
     }
     private GEVector2D _handleCollisionWithRail_ProjectedVelocity = GEVector2D.Zero();
     /**
@@ -1016,7 +1016,7 @@ public class Ball extends PinballObject {
         _moveAlongUpperEdge_TargetPosition.add(_vectToEndOfFrame);
         // If the unconstrained target lies to the right of the edge from start to finish, the ball
         // is leaving the edge and moves freely on the face again.
-        if (GECollision.pbPointOnRight(_pFaceEdge.endPoint[((short)(PBEnd.PB_start.ordinal()))].p,_pFaceEdge.endPoint[((short)(PBEnd.PB_finish.ordinal()))].p,_moveAlongUpperEdge_TargetPosition)) {
+        if (GECollision.pbPointOnRight(_pFaceEdge.endPoint[PBEnd.PB_start.ordinal()].p,_pFaceEdge.endPoint[PBEnd.PB_finish.ordinal()].p,_moveAlongUpperEdge_TargetPosition)) {
             _movement = PBMovement.PB_movement_face;
         }
         else {
@@ -1029,7 +1029,7 @@ public class Ball extends PinballObject {
             _collisions.reset();
             // Already sitting on the end point, so no object search is done and no distance is
             // travelled. The ball goes straight to the end-of-edge handling below.
-            if (_pFaceEdge.endPoint[(short)iNextEdgeEnd.ordinal()].p.equals(_position)) {
+            if (_pFaceEdge.endPoint[iNextEdgeEnd.ordinal()].p.equals(_position)) {
                 // _position == EndPoint
                 distToTarget = 0.0F;
                 bEndOfEdge = true;
@@ -1044,13 +1044,13 @@ public class Ball extends PinballObject {
                 _moveAlongUpperEdge_VectAlongEdge.project(_moveAlongUpperEdge_Direction);
                 _vectToEndOfFrame.set(_moveAlongUpperEdge_Direction);
                 _vectToEndOfFrame.multiplyBy(_moveAlongUpperEdge_VectAlongEdge.length());
-                distToEndOfEdge = (_pFaceEdge.endPoint[(short)iNextEdgeEnd.ordinal()].p.diffLength(_position));
+                distToEndOfEdge = (_pFaceEdge.endPoint[iNextEdgeEnd.ordinal()].p.diffLength(_position));
                 distToEndOfFrame = _vectToEndOfFrame.length();
                 // The 0.05 tolerance snaps the ball onto the end point when the frame would stop
                 // just short of it.
                 bEndOfEdge = ((distToEndOfEdge < (distToEndOfFrame + 0.05F)));
                 if (bEndOfEdge) {
-                    _moveAlongUpperEdge_TargetPosition.set(_pFaceEdge.endPoint[((short)(iNextEdgeEnd.ordinal()))].p);
+                    _moveAlongUpperEdge_TargetPosition.set(_pFaceEdge.endPoint[iNextEdgeEnd.ordinal()].p);
                     distToTarget = distToEndOfEdge;
                 }
                 else {
@@ -1074,7 +1074,7 @@ public class Ball extends PinballObject {
                 if (bEndOfEdge) {
                     _moveAlongUpperEdge_Direction.set(_pFaceEdge.N);
                     _moveAlongUpperEdge_Direction.perpendicular2(iNextEdgeEnd == PBEnd.PB_finish);
-                    moveFromEndOfEdge(_pFaceEdge.endPoint[((short)(iNextEdgeEnd.ordinal()))],_moveAlongUpperEdge_Direction);
+                    moveFromEndOfEdge(_pFaceEdge.endPoint[iNextEdgeEnd.ordinal()],_moveAlongUpperEdge_Direction);
                 }
             }
         }
@@ -1093,14 +1093,14 @@ public class Ball extends PinballObject {
         }
         else {
             // check to see if we are still on the edge
-            float t = GEVector2D.geLineToPointPerpIntersect(_pFaceEdge.endPoint[(short)PBEnd.PB_start.ordinal()].p,_pFaceEdge.endPoint[(short)PBEnd.PB_finish.ordinal()].p,_moveAlongLowerEdge_TargetPosition,_tmpA,_tmpB);
+            float t = GEVector2D.geLineToPointPerpIntersect(_pFaceEdge.endPoint[PBEnd.PB_start.ordinal()].p,_pFaceEdge.endPoint[PBEnd.PB_finish.ordinal()].p,_moveAlongLowerEdge_TargetPosition,_tmpA,_tmpB);
             // t between 0 and 1 means the target's perpendicular foot is still on the edge, so the
             // ball is moved to that foot.
             if (!(t < 0.0F) && !(t > 1.0F)) {
-                _moveAlongLowerEdge_TargetPosition.set(_pFaceEdge.endPoint[(short)PBEnd.PB_finish.ordinal()].p);
-                _moveAlongLowerEdge_TargetPosition.subtract(_pFaceEdge.endPoint[(short)PBEnd.PB_start.ordinal()].p);
+                _moveAlongLowerEdge_TargetPosition.set(_pFaceEdge.endPoint[PBEnd.PB_finish.ordinal()].p);
+                _moveAlongLowerEdge_TargetPosition.subtract(_pFaceEdge.endPoint[PBEnd.PB_start.ordinal()].p);
                 _moveAlongLowerEdge_TargetPosition.multiplyBy(t);
-                _moveAlongLowerEdge_TargetPosition.add(_pFaceEdge.endPoint[(short)PBEnd.PB_start.ordinal()].p);
+                _moveAlongLowerEdge_TargetPosition.add(_pFaceEdge.endPoint[PBEnd.PB_start.ordinal()].p);
                 moveToPoint(_moveAlongLowerEdge_TargetPosition,_position.diffLength(_moveAlongLowerEdge_TargetPosition));
             }
             else {
@@ -1111,11 +1111,11 @@ public class Ball extends PinballObject {
                 } else {
                     iEnd = PBEnd.PB_finish;
                 }
-                _moveAlongLowerEdge_TargetPosition.set(_pFaceEdge.endPoint[(short)iEnd.ordinal()].p);
+                _moveAlongLowerEdge_TargetPosition.set(_pFaceEdge.endPoint[iEnd.ordinal()].p);
                 moveToPoint(_moveAlongLowerEdge_TargetPosition,_position.diffLength(_moveAlongLowerEdge_TargetPosition));
                 _moveAlongLowerEdge_Direction.set(_pFaceEdge.N);
                 _moveAlongLowerEdge_Direction.perpendicular2(iEnd == PBEnd.PB_finish);
-                moveFromEndOfEdge(_pFaceEdge.endPoint[(short)iEnd.ordinal()],_moveAlongLowerEdge_Direction);
+                moveFromEndOfEdge(_pFaceEdge.endPoint[iEnd.ordinal()],_moveAlongLowerEdge_Direction);
             }
         }
     }
@@ -1408,7 +1408,7 @@ public class Ball extends PinballObject {
     public void saveSettings(DataOutputStream dos) {
         try {
             if ((_movement == PBMovement.PB_movement_changeScene)) {
-                dos.writeShort(((short)(PBMovement.PB_movement_changeScene.ordinal())));
+                dos.writeShort(PBMovement.PB_movement_changeScene.ordinal());
                 dos.writeFloat(_velocity.X);
                 dos.writeFloat(_velocity.Y);
                 dos.writeShort(_changeSceneEntry.sceneNumber);
@@ -1450,7 +1450,7 @@ public class Ball extends PinballObject {
                         _stallball.getExitPosition(_velocity,_position);
                         break;
                 }
-                dos.writeShort((short)(PBMovement.PB_movement_face.ordinal()));
+                dos.writeShort(PBMovement.PB_movement_face.ordinal());
                 dos.writeFloat(_velocity.X);
                 dos.writeFloat(_velocity.Y);
                 dos.writeShort(getiFace());
