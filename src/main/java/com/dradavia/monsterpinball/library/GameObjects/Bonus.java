@@ -199,14 +199,14 @@ public class Bonus extends PinballObject
   		break;
   	case PB_behaviour_animateScale:
   		// Scale entries are in thousandths, so 1500 gives 1.5.
-  		_scale = (float) (_pAnimationAttribs.aItemIndex[_iAnimate]) / 1000.0f;
+  		_scale = _pAnimationAttribs.aItemIndex[_iAnimate] / 1000.0f;
   		break;
   	case PB_behaviour_animateRotate:
   		if (_pObjectData.animateStay)
   		{
   			// Rotation entries are in tenths of a degree, so 150 adds 15 degrees; with animateStay
   			// the angle accumulates across frames instead of being set.
-  			_rotate += ((float) _pAnimationAttribs.aItemIndex[_iAnimate]) / 10.0f;
+  			_rotate += _pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f;
   			if (_rotate >= 360.0f)
   				_rotate -= 360.0f;
   			else
@@ -214,7 +214,7 @@ public class Bonus extends PinballObject
   					_rotate += 360.0f;
   		} // if
   		else
-  			_rotate = ((float) _pAnimationAttribs.aItemIndex[_iAnimate]) / 10.0f;
+  			_rotate = _pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f;
   		break;
   	} // switch
   }

@@ -91,7 +91,7 @@ public final class Difficulty extends PinballObject {
             
             // Only the enum ordinal is stored, as a short, so reordering PBDifficulty changes what
             // saved files mean.
-            dos.writeShort((short)_level.ordinal());
+            dos.writeShort(_level.ordinal());
             
             dos.flush();
             dos.close();

@@ -188,7 +188,7 @@ public class Extra extends PinballObject {
 	    			}
 	    			
 		    	} else {
-		    		_distance = _distance + (float)_pObjectData.animateFrames;
+		    		_distance = _distance + _pObjectData.animateFrames;
 	    		}
 	    		break;
 				
@@ -384,13 +384,13 @@ public class Extra extends PinballObject {
     		break;
     	case PB_behaviour_animateScale:
     		// Scale is stored in thousandths, so 1500 gives 1.5.
-    		_scale = (float)_pAnimationAttribs.aItemIndex[_iAnimate] /1000.0f;
+    		_scale = _pAnimationAttribs.aItemIndex[_iAnimate] /1000.0f;
 			break;
     	case PB_behaviour_animateRotate:
     		if ( _pObjectData.animateStay ) {
 	    		// Rotation is in tenths of a degree, so 450 is 45 degrees. With animateStay the
 	    		// angle accumulates. Otherwise each step sets it.
-	    		_rotate = _rotate + ((float)_pAnimationAttribs.aItemIndex[_iAnimate]/10.0f);
+	    		_rotate = _rotate + (_pAnimationAttribs.aItemIndex[_iAnimate]/10.0f);
 	    		if ( _rotate >= 360 ) {
 	    			_rotate = _rotate - 360;
 	    			
@@ -398,7 +398,7 @@ public class Extra extends PinballObject {
 	    			_rotate = _rotate + 360;
 	    		}
     		} else {
-    			_rotate = (float)_pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f;
+    			_rotate = _pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f;
     		}
 			break;
 		default:

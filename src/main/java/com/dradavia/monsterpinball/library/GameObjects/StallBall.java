@@ -264,7 +264,7 @@ public class StallBall extends PinballObject
 		    	break;
 	    	case PB_behaviour_animateScale:
 	    		// Values are stored in thousandths, so 1500 scales to 1.5.
-	    		_scale = ((float)(_pAnimationAttribs.aItemIndex[_iAnimate])) / 1000.0f;
+	    		_scale = _pAnimationAttribs.aItemIndex[_iAnimate] / 1000.0f;
 	    		break;
 	    	case PB_behaviour_animateRotate:
 	    		// if stay then keep accumulating the rotation
@@ -273,7 +273,7 @@ public class StallBall extends PinballObject
 			    {
 				    // Values are stored in tenths of a degree, so 450 is 45 degrees; a single wrap
 				    // keeps the angle in 0..360 only if each step is under 360 degrees.
-				    _rotate += (((float) (_pAnimationAttribs.aItemIndex[_iAnimate])) / 10.0f);
+				    _rotate += (_pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f);
 				    if (_rotate >= 360.0f)
 				    {
 					    _rotate -= 360.0f;
@@ -285,7 +285,7 @@ public class StallBall extends PinballObject
 			    }
 			    else
 			    {
-				    _rotate =   ((float)(_pAnimationAttribs.aItemIndex[_iAnimate])) / 10.0f;
+				    _rotate =   _pAnimationAttribs.aItemIndex[_iAnimate] / 10.0f;
 			    }
 			    break;
 	    	default:

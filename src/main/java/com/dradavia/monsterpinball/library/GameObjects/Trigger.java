@@ -435,7 +435,7 @@ public class Trigger extends PinballObject
 			case	PB_behaviour_animateScale:
 				// Scale values are stored in thousandths, so an entry of 1500 gives a scale of
 				// 1.5.
-				_scale = (float)_pAnimationAttribs.aItemIndex[_iAnimate];
+				_scale = _pAnimationAttribs.aItemIndex[_iAnimate];
 				_scale /= 1000;
 				break;
 				
