@@ -144,7 +144,6 @@ public class Ball extends PinballObject {
         }
     }
     public boolean plungerHit(GEVector2D hitPoint,float force) {
-        boolean z = false;
         // Only a ball within 7 units horizontally and 3 units vertically of the hit point is
         // struck.
         if (Math.abs((_position.X - hitPoint.X)) < 7.0F && Math.abs((_position.Y - hitPoint.Y)) < 3.0F) {
@@ -158,7 +157,7 @@ public class Ball extends PinballObject {
             }
             return false;
         }
-        return z;
+        return false;
     }
     private GEVector2D _tilt_TiltForce = GEVector2D.Zero();
     /**
@@ -792,8 +791,7 @@ public class Ball extends PinballObject {
                 return o;
             }
         }
-        short o = _pSceneData.scene.idxObjectsEntry.first;
-        return o;
+        return _pSceneData.scene.idxObjectsEntry.first;
     }
     private void handleCollisionWithExit(GEVector2D targetPosition) {
         Exit exit;

@@ -17,7 +17,6 @@ public class Trigger extends PinballObject
 			Freeball freeball,
 			PinballObject[] aObjects)
 	{
-		Feature feature = null;
 		super.setScene(pSceneData, iObj, aObjects);
 		
 		_iImage = _pObjectData.iImage;
@@ -49,7 +48,7 @@ public class Trigger extends PinballObject
 		_freeball = freeball; 
 		// Only the first listed bonus object is used.
 		_bonus = (_pObjectData.aBonusObjects.length == 0) ? null : (Bonus)aObjects[_pObjectData.aBonusObjects[0]];
-		_feature = (_pObjectData.iFeature != -1) ? (Feature)aObjects[_pObjectData.iFeature] : feature;
+		_feature = (_pObjectData.iFeature != -1) ? (Feature)aObjects[_pObjectData.iFeature] : null;
 	}
 		
 	// Public functions:
