@@ -13,6 +13,7 @@ import com.dradavia.monsterpinball.library.Data.PBObjectData;
 import com.dradavia.monsterpinball.library.Data.PBRailAttribs;
 import com.dradavia.monsterpinball.library.Data.PBRailPoint;
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBBehaviour;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBEnd;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBFlipperMovement;
@@ -62,7 +63,7 @@ public class Ball extends PinballObject {
     private float _railSpeed;
     private PBSceneData _pSceneData;
     private short _changeSceneFrameCountDown;
-    private PBEntrance _changeSceneEntry = new PBEntrance(7
+    private PBEntrance _changeSceneEntry = new PBEntrance(TableModelBase.PB_scene_NA
 		,' ');
     private float _changeSceneDist;
     private boolean _isHotBall;
@@ -131,7 +132,7 @@ public class Ball extends PinballObject {
         _velocity.set(0.0F,0.0F);
         _iObjectRolledOver = -1;
         _pFace = null;
-        setrollingSound(113);
+        setrollingSound(TableModelBase.kSound_NONE);
     }
     @Override
     public void draw() {
@@ -353,7 +354,7 @@ public class Ball extends PinballObject {
                     break;
                 default:
                 
-                    setrollingSound(113);
+                    setrollingSound(TableModelBase.kSound_NONE);
                     break;
             }
         }
@@ -366,7 +367,7 @@ public class Ball extends PinballObject {
         boolean z = false;
         if ((_movement == PBMovement.PB_movement_changeScene)) {
             if ((_changeSceneFrameCountDown > 0)) {
-                pTargetEntry.set(7,' ');
+                pTargetEntry.set(TableModelBase.PB_scene_NA,' ');
                 pDistAlongExitRatio[0] = 0.0F;
             }
             else {
@@ -376,7 +377,7 @@ public class Ball extends PinballObject {
             }
         }
         else {
-            pTargetEntry.set(7,' ');
+            pTargetEntry.set(TableModelBase.PB_scene_NA,' ');
             pDistAlongExitRatio[0] = 0.0F;
         }
         return z;
@@ -1263,10 +1264,10 @@ public class Ball extends PinballObject {
         settimeLeft(0.0F);
     }
     public void pause() {
-        setrollingSound(113);
+        setrollingSound(TableModelBase.kSound_NONE);
     }
     public void stop() {
-        setrollingSound(113);
+        setrollingSound(TableModelBase.kSound_NONE);
     }
     /**
      * Needs a face to be set.
@@ -1341,7 +1342,7 @@ public class Ball extends PinballObject {
     private void setrollingSound(int value) {
         if ((_iRollingSound != value)) {
             _rollingStreamId = _sounds.stopPlaying(_rollingStreamId);
-            if ((value != 113)) {
+            if ((value != TableModelBase.kSound_NONE)) {
                 _rollingStreamId = _sounds.playLooped(value);
                 _sounds.setVolumeAndPitch(_rollingStreamId,_rollingSoundVolume,_rollingSoundPan,_rollingSoundPitch);
             }

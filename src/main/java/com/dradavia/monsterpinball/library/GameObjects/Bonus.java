@@ -2,6 +2,7 @@ package com.dradavia.monsterpinball.library.GameObjects;
 
 import com.dradavia.monsterpinball.library.Data.PBAnimationAttribs;
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 
 // Bonus scoring. Awards the player bonus points once all of its switched objects have been activated.
 public class Bonus extends PinballObject
@@ -54,7 +55,7 @@ public class Bonus extends PinballObject
 	@Override
 	public void draw()
 	{
-		if (_iImage != 451)
+		if (_iImage != TableModelBase.kImage_NONE)
 			if (_animateImage || _pObjectData.animateStay)
 				if (_rotate != 0.0f)
 					_images.drawAtPointWithRotation(_iImage, _pObjectData.imageP0, _rotate, _pivotOffsetZero);

@@ -1,6 +1,7 @@
 package com.dradavia.monsterpinball.library.GameObjects;
 
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 
 public class Boost extends PinballObject
 {
@@ -29,7 +30,7 @@ public class Boost extends PinballObject
   {
   	// The else pairs with the _showImage test, so a non-flashing boost draws its hibernate
   	// graphic.
-  	if (_iImage != 451)
+  	if (_iImage != TableModelBase.kImage_NONE)
   		if (_showImage)
 			{
 				if (_pObjectData.imageRotate == 0)

@@ -1,6 +1,7 @@
 package com.dradavia.monsterpinball.library.GameObjects;
 
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Foundation.Score;
 
 // The current score. The center of achievements and the receiver of points. This object also maintains its own score display.
@@ -64,7 +65,7 @@ public class CurrentScore extends PinballObject
   	_score.setimageP0(174.0f, 14.0f);
   	_hotball = hotball;
   	_tilt = tilt;
-  	if (_sceneLock.getlockedScene() == 7)
+  	if (_sceneLock.getlockedScene() == TableModelBase.PB_scene_NA)
   	{	// Scene 7 is locked - the score multiplier depends on the scene.
   		setscoreMultiplier(aScoreMultiplier[pSceneData.sceneNumber]);
   	} // if

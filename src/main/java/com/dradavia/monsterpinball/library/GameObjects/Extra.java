@@ -3,6 +3,7 @@ package com.dradavia.monsterpinball.library.GameObjects;
 import com.dradavia.monsterpinball.library.Data.BlurData;
 import com.dradavia.monsterpinball.library.Data.PBAnimationAttribs;
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Foundation.GEVector2D;
 
 import java.io.DataInputStream;
@@ -102,7 +103,7 @@ public class Extra extends PinballObject {
 	
 	public void draw() {
 		
-		if ( _iImage == 451 ) {
+		if ( _iImage == TableModelBase.kImage_NONE ) {
 			return; // image 451 is never drawn
 		}
 		

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Foundation.GEVector2D;
 import com.dradavia.monsterpinball.library.MonsterPinballBaseActivity;
 import com.dradavia.monsterpinball.library.Texture.MyTexture2D;
@@ -91,7 +92,7 @@ public class Lifeball extends PinballObject {
 		setcurrentLives(K_LIFEBALL_COUNT); // preset to default number of lives
 		hasFreeBall = false; // not free ball
 		// Locked scene 7 gets the longer budget of 9000 frames; every other scene gets 2250.
-		_countDownFrames = SceneLock.getInstance().getlockedScene() == 7 ? FREE_PLAY_DURATION
+		_countDownFrames = SceneLock.getInstance().getlockedScene() == TableModelBase.PB_scene_NA ? FREE_PLAY_DURATION
 				: FREE_SINGLE_PLAY_DURATION;
 	}
 

@@ -86,7 +86,7 @@ public class PinballObject
    public void drawHibernate()
    {
      if (gethibernating()) {
-       if (_pObjectData.iHiberImage != 451) {
+       if (_pObjectData.iHiberImage != TableModelBase.kImage_NONE) {
          if (_pObjectData.imageRotate == 0) {
            _images.drawAtPoint(_pObjectData.iHiberImage, _pObjectData.imageP0);
          }
@@ -96,7 +96,7 @@ public class PinballObject
        }      
      }
      else {
-       if (_pObjectData.iAwakeImage != 451) {
+       if (_pObjectData.iAwakeImage != TableModelBase.kImage_NONE) {
          if (_pObjectData.imageRotate == 0) {
            _images.drawAtPoint(_pObjectData.iAwakeImage, _pObjectData.imageP0);
          }
@@ -170,12 +170,12 @@ public class PinballObject
      }
      switch (_pObjectData.achievement1)
      {
-         case 29:
+         case TableModelBase.kAchievement_NONE:
              // do nothing
          break;
          default:
              _achievementController.achieved(_pObjectData.achievement1);
-             if (_pObjectData.achievement2 != 29) {
+             if (_pObjectData.achievement2 != TableModelBase.kAchievement_NONE) {
                  _achievementController.achieved(_pObjectData.achievement2);
              }
              break;
@@ -202,9 +202,9 @@ public class PinballObject
        setbAchieved(true);
        _achievementController.achievedBonus();
      }
-     if (_pObjectData.achievement1 != 29) {
+     if (_pObjectData.achievement1 != TableModelBase.kAchievement_NONE) {
        _achievementController.achieved(_pObjectData.achievement1);
-       if (_pObjectData.achievement2 != 29) {
+       if (_pObjectData.achievement2 != TableModelBase.kAchievement_NONE) {
          _achievementController.achieved(_pObjectData.achievement2);
        }
      }
@@ -241,8 +241,8 @@ public class PinballObject
    public String toString()
    {
     return String.format("%s %s %s at (%6.3f,%6.3f)", ObjectTypeData.aObjectTypeDesc[_pObjectData.type.ordinal()],
-      _pObjectData.iImage==451 ? "-" : TableModelImageData.aImages[_pObjectData.iImage].name, 
-      _pObjectData.iSound==113 ? "-" : TableModelSoundData.aSoundFiles[_pObjectData.iSound].name, 
+      _pObjectData.iImage==TableModelBase.kImage_NONE ? "-" : TableModelImageData.aImages[_pObjectData.iImage].name, 
+      _pObjectData.iSound==TableModelBase.kSound_NONE ? "-" : TableModelSoundData.aSoundFiles[_pObjectData.iSound].name, 
       _pObjectData.imageP0.X, _pObjectData.imageP0.Y);
    }
 

@@ -1,6 +1,7 @@
 package com.dradavia.monsterpinball.library.GameObjects;
 
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -52,7 +53,7 @@ public class Rebound extends PinballObject
     
     public void draw() 
     {
-      if (_iImage != 451) {
+      if (_iImage != TableModelBase.kImage_NONE) {
         if (_showImage || (_flashMeDuration > 0)) {
           if (_pObjectData.imageRotate == 0) {
             _images.drawAtPoint(_iImage, _pObjectData.imageP0);

@@ -1,5 +1,6 @@
 package com.dradavia.monsterpinball.library.GameObjects;
 
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
 
 public final class SceneLock extends PinballObject
@@ -8,8 +9,8 @@ public final class SceneLock extends PinballObject
     /**
      * Locked while _lockedScene is anything other than 7, or during bonus lock-in.
      */
-    public boolean getisLocked()                 { return (_lockedScene != 7 || _bonusLockIn); }
-    public boolean getdisableAchievementsInSinglePlay()  { return _lockedScene != 7; }
+    public boolean getisLocked()                 { return (_lockedScene != TableModelBase.PB_scene_NA || _bonusLockIn); }
+    public boolean getdisableAchievementsInSinglePlay()  { return _lockedScene != TableModelBase.PB_scene_NA; }
     public int getlockedScene()                  { return getbonusLockIn() ? _currentScene : _lockedScene; }
     public void setlockedScene(int value)
     {
@@ -54,8 +55,8 @@ public final class SceneLock extends PinballObject
 	
     private SceneLock()
     {
-        _lockedScene = 7;
-        _currentScene = 7;
+        _lockedScene = TableModelBase.PB_scene_NA;
+        _currentScene = TableModelBase.PB_scene_NA;
         _bonusLockIn = false;
     }
 

@@ -72,7 +72,7 @@ public class StallBall extends PinballObject
 	@Override
 	public void draw()
 	{
-		if (_iImage != 451)
+		if (_iImage != TableModelBase.kImage_NONE)
 		{
 			if (_animateImage || _pObjectData.animateStay)
 			{
@@ -92,7 +92,7 @@ public class StallBall extends PinballObject
 					_images.drawAtPoint(_iImage, _blurredPosition);
 				}
 				//draw overlay image over the top if specified
-				if (_pObjectData.iImageAnimateOver != 451) //TODO: use a const
+				if (_pObjectData.iImageAnimateOver != TableModelBase.kImage_NONE)
 				{
 					_images.drawAtPoint(_pObjectData.iImageAnimateOver, _pObjectData.imageP0);
 				}

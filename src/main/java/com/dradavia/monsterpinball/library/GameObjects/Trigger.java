@@ -67,7 +67,7 @@ public class Trigger extends PinballObject
 	
 	public void draw()
 	{
-		if(_iImage != 451)
+		if(_iImage != TableModelBase.kImage_NONE)
 		{
 			// Rotation takes precedence over scale, and the blur offset is applied only when
 			// neither is set.
@@ -87,7 +87,7 @@ public class Trigger extends PinballObject
 					_images.drawAtPoint(_iImage,_blurredPosition);
 				}
 				
-				if (_pObjectData.iImageAnimateOver != 451)
+				if (_pObjectData.iImageAnimateOver != TableModelBase.kImage_NONE)
 				{
 					_images.drawAtPoint(_pObjectData.iImageAnimateOver, _pObjectData.imageP0);
 				}
