@@ -364,7 +364,7 @@ public class Ball extends PinballObject {
      * run out. Otherwise the target is reset to the same values the field starts with.
      */
     public boolean isChangingScene(PBEntrance pTargetEntry,float[] pDistAlongExitRatio) {
-        boolean z = false;
+        boolean bChangingScene = false;
         if ((_movement == PBMovement.PB_movement_changeScene)) {
             if ((_changeSceneFrameCountDown > 0)) {
                 pTargetEntry.set(TableModelBase.PB_scene_NA,' ');
@@ -373,14 +373,14 @@ public class Ball extends PinballObject {
             else {
                 pTargetEntry.set(_changeSceneEntry);
                 pDistAlongExitRatio[0] = _changeSceneDist;
-                z = true;
+                bChangingScene = true;
             }
         }
         else {
             pTargetEntry.set(TableModelBase.PB_scene_NA,' ');
             pDistAlongExitRatio[0] = 0.0F;
         }
-        return z;
+        return bChangingScene;
     }
     private GEVector2D _moveOnFace_TargetPosition = GEVector2D.Zero();
     private void moveOnFace() {

@@ -59,9 +59,9 @@ public class CurrentScore extends PinballObject
 		_sceneLock = SceneLock.getInstance();
 	} // CurrentScore()
 	
-  public void setScene(PBSceneData pSceneData, short s, HotBall hotball, Tilt tilt)
+  public void setScene(PBSceneData pSceneData, short index, HotBall hotball, Tilt tilt)
   {
-  	_pObjectData = pSceneData.aObjectData[s];
+  	_pObjectData = pSceneData.aObjectData[index];
   	_score.setimageP0(174.0f, 14.0f);
   	_hotball = hotball;
   	_tilt = tilt;
