@@ -36,7 +36,7 @@ public class Trigger extends PinballObject
 				break;
 			case   PB_behaviour_animateLightSwipe:
 					// The light swipe stores the item count here, not the last index, so the loop
-					// at 201 can stop once the index equals the array length.
+					// in animate() can stop once the index equals the array length.
 					_iLastAnimate = (short)(_pObjectData.aLightSwipe.length);
 				break;		
 			default:
