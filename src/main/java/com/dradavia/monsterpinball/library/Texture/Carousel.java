@@ -152,12 +152,12 @@ public class Carousel
     private float clampedOffset(float offset)
     {
         // Wraps into [0, items * width). With 8 items of width 100, -50 becomes 750.
-        return this.getnumberOfItems() == 0 ? 0 : offset - (float) Math.floor((float) offset /(float) (this.getnumberOfItems() *this.getitemWidth())) * (this.getnumberOfItems() * this.getitemWidth());
+        return this.getnumberOfItems() == 0 ? 0 : offset - (float) Math.floor(offset /(this.getnumberOfItems() *this.getitemWidth())) * (this.getnumberOfItems() * this.getitemWidth());
     }
     
     public int getcurrentItemIndex()
     {
-        return this.getitemWidth() == 0 ? 0 : clampedIndex((int)Math.round(this.scrollOffset / this.getitemWidth()));
+        return this.getitemWidth() == 0 ? 0 : clampedIndex(Math.round(this.scrollOffset / this.getitemWidth()));
     }
 
     /**
@@ -200,7 +200,7 @@ public class Carousel
 
         // After clamping, rounding can give index numberOfItems. The wrapped distance treats that
         // index the same as 0.
-        int newIndex = (int) Math.round(this.scrollOffset / this.getitemWidth());
+        int newIndex = Math.round(this.scrollOffset / this.getitemWidth());
         
         int delta = this.minScrollDistanceFromIndexToIndex(this.previousItemIndex, newIndex);
         
@@ -253,7 +253,7 @@ public class Carousel
 
     private void scrollToItemAtIndex(int index)
     {
-        int currentIndex = (int) Math.round(this.scrollOffset / this.getitemWidth());
+        int currentIndex = Math.round(this.scrollOffset / this.getitemWidth());
         int delta = this.minScrollDistanceFromIndexToIndex(currentIndex, index);
         this.scrollByNumberOfItemsWithDuration(delta, SCROLL_DURATION);
     }
@@ -353,14 +353,14 @@ public class Carousel
     public void update(long gameTicks)
     { 
     	// Treats the tick count as 60 per time unit.
-    	currentTime = ((float)gameTicks) / 60f;
+    	currentTime = gameTicks / 60f;
     	
         if (this.toggle != 0.0f)
         {
             // A faster last drag gives a shorter toggle. With width 100 and velocity 400, the
             // ratio is 0.25, so the toggle lasts 0.2 + 0.2 * 0.25 = 0.25. Zero velocity gives an
             // infinite ratio, which clamps to 1 and a toggle of 0.4.
-            float d = (float) Math.min(1.0f, Math.max(0.0f, this.getitemWidth() / Math.abs(this.startVelocity)));
+            float d = Math.min(1.0f, Math.max(0.0f, this.getitemWidth() / Math.abs(this.startVelocity)));
             d = MIN_TOGGLE_DURATION + (MAX_TOGGLE_DURATION - MIN_TOGGLE_DURATION) * d;
             float t = Math.min(1.0f, (currentTime - this.toggleTime) / d);
             float e = easeInOut(t);
