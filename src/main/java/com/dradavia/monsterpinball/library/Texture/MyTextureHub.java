@@ -140,9 +140,7 @@ public final class MyTextureHub {
 		
 		// The rectangle is centred on the mapped point. For example, size (40, 20) with scaleSize
 		// 2 at the mapped point (100, 200) gives (60, 180, 80, 40).
-		PBRectangle destinationRectangle = new PBRectangle(point.X - destWidth * 0.5f, point.Y - 0.5f * destHeight, destWidth, destHeight);
-		
-		return destinationRectangle;
+		return new PBRectangle(point.X - destWidth * 0.5f, point.Y - 0.5f * destHeight, destWidth, destHeight);
 	}
 	//---------------------------------------------------------------------------//
 }
