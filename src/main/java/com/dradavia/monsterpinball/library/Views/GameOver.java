@@ -209,8 +209,7 @@ public class GameOver
 				_iHighScore = 196;
 				_frameCountDown = K_GAME_OVER_IMAGE_FRAMES;
 				
-				AchievementController achievementController = AchievementController.getInstance();
-				achievementController.save();
+				AchievementController.getInstance().save();
 				
 			}
 		}
