@@ -95,16 +95,16 @@ public class ScreenSinglePlay extends PinballScreen {
 
 		titleCenter = new GEVector2D(
 				_textureHub.getScreenCenter().X,
-				(float)sizeTitle.Y * 0.75f
+				sizeTitle.Y * 0.75f
 				);
-		float buttonPlayWidth = (float)_textureHub.screenDimensions.X * 0.31f;
-		float buttonOtherWidth = (float)_textureHub.screenDimensions.X * 0.23f;
+		float buttonPlayWidth = _textureHub.screenDimensions.X * 0.31f;
+		float buttonOtherWidth = _textureHub.screenDimensions.X * 0.23f;
 		// Keeps the button image's aspect ratio at the chosen width.
-		float buttonPlayHeight = ((float)sizeButtonPlay.Y * buttonPlayWidth) / (float)sizeButtonPlay.X;
-		float buttonOtherHeight = ((float)sizeButtonHome.Y * buttonOtherWidth) / (float)sizeButtonHome.X;
+		float buttonPlayHeight = (sizeButtonPlay.Y * buttonPlayWidth) / sizeButtonPlay.X;
+		float buttonOtherHeight = (sizeButtonHome.Y * buttonOtherWidth) / sizeButtonHome.X;
 		// Converts the fixed margin, given against the iPhone-size image height, into the same
 		// proportion of the scaled button height.
-		float buttonOtherTopMargin = (NAV_SMALL_BUTTONS_TOP_MARGIN * buttonOtherHeight) / (float)_images.iPhoneSize(124).Y;
+		float buttonOtherTopMargin = (NAV_SMALL_BUTTONS_TOP_MARGIN * buttonOtherHeight) / _images.iPhoneSize(124).Y;
 
 		rectButtonPlay = new PBRectangle(
 				0.0f,
