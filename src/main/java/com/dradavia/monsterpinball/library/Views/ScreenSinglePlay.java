@@ -224,8 +224,8 @@ public class ScreenSinglePlay extends PinballScreen {
 				
 				itemMatrix.transformPoint(MyTextureHub.CenterPoint, tCenterPointTable);
 
-				// Items with a larger values[10] are drawn smaller.
-				float scale = 1.0f / itemMatrix.values[10];
+				// Items with a larger M33 are drawn smaller.
+				float scale = 1.0f / itemMatrix.values[Carousel.Matrix4x4.M33];
 				_images.drawAtPointWithScale(
 						aSingleTableImage[itemMatrix.index],
 						tCenterPointTable,
