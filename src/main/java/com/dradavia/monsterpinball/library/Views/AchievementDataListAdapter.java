@@ -176,7 +176,7 @@ public class AchievementDataListAdapter  extends BaseAdapter
 				// Progress is scaled to 32 steps. For example, 3 of 10 gives 96 / 10 = 9, which
 				// picks ar09. The result stays within 0..31 only while bestCompleted is below
 				// numberToComplete, and numberToComplete must be above zero.
-				int g = (achievement.getbestCompleted() * 32) / achievement.getnumberToComplete();
+				int g = (achievement.getbestCompleted() * NUM_GRADUATIONS) / achievement.getnumberToComplete();
 				// set minimum graduation
 				if (g == 0 && achievement.getbestCompleted() > 0)		
 				{
@@ -234,7 +234,7 @@ public class AchievementDataListAdapter  extends BaseAdapter
 	}
 	
 	/**
-	 * Must equal the length of aGraduationDrawable and the literal 32 scale used in getView.
+	 * Must equal the length of aGraduationDrawable; getView scales progress by it.
 	 */
 	private static final int NUM_GRADUATIONS = 32;
 	private static final int[] aGraduationDrawable = {
