@@ -100,7 +100,7 @@ public class LeaderBoardDataListAdapter extends BaseAdapter {
         holder.rank.setTextSize(fontSize);
 
         if (position < _highScores.getscores().size()) {
-            PBHighScore score = (PBHighScore)_highScores.getscores().get(position);
+            PBHighScore score = _highScores.getscores().get(position);
             if (_highScores.isNew((short)position) && mBlinkOn) {
                 color = MyTextureHub.fadeRGB(color, 0.5f);
             }
