@@ -67,7 +67,7 @@ public class AchievementsRelativeLayout extends RelativeLayout
 	public void onFinishInflate() 
 	{
 		super.onFinishInflate();
-		LayoutInflater mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 		mListView = (ListView)findViewById(R.id.achievements_list);
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -83,12 +83,12 @@ public class AchievementsRelativeLayout extends RelativeLayout
 
 		// add footer view
 		
-		View mLinearLayout = mInflater.inflate(R.layout.achievement_footer, null, false);
+		View footerView = inflater.inflate(R.layout.achievement_footer, null, false);
 		
 		// With a footer, getAdapter() returns a wrapper whose count includes the footer row.
 		// rowClick's range checks rely on that count. The footer is added here, before the adapter
 		// is set below.
-		mListView.addFooterView(mLinearLayout);
+		mListView.addFooterView(footerView);
 
 		ImageView navButton1 = (ImageView)findViewById(R.id.nav_button_1);
 		ImageView navButton2 = (ImageView)findViewById(R.id.nav_button_2);
