@@ -3,8 +3,8 @@ package com.dradavia.monsterpinball.library.Data;
 /**
  * Entries appear in Beginner, Intermediate, Expert order, each tagged with its own difficulty. The
  * flipper attribute rows in AllScenes and the rows of FlipperAnimationData use the same order.
- * Most values rise with difficulty, while ballImpulseFrameDelay falls (10, 3, 1) and
- * gravityAcceleration stays at 0.995 throughout.
+ * Most values rise with difficulty, while scoreScalingFactor falls (10, 3, 1) and
+ * ballVelocityMultiplier stays at 0.995 throughout.
  */
 public class DifficultyData {
 
@@ -15,61 +15,61 @@ public class DifficultyData {
 		(
 			TableModelBase.PBDifficulty.PB_difficulty_Beginner,
 			"SLOW",
-			(short)10,		// ballImpulseFrameDelay
-			4.0f,			// ballImpulseX
-			10.0f,			// ballImpulseY
-			2.4f,			// ballImpulseFlipper
-			5.0f,			// spiralSpeed
-			0.995f,			// gravityAcceleration
-			12.0f,			// spiralImpulse
-			0.7f,			// ballSpeedForward
-			0.7f,			// ballSpeedBackward
-			0.7f,			// ballSpeedSideways
-			2.0f,			// holeReleaseGravity
-			6.0f,			// multiballNudge
-			0.5f,			// lightBreakdownSpeedIntensity
-			0.4f,			// lightBreakdownSpeedSpeed
-			1.2f			// lightBreakdownSpeedText
+			(short)10,		// scoreScalingFactor
+			4.0f,			// reboundForce
+			10.0f,			// flipperMaxForce
+			2.4f,			// FlipperTip0Force
+			5.0f,			// FlipperTip1Force
+			0.995f,			// ballVelocityMultiplier
+			12.0f,			// ballMaxVelocity
+			0.7f,			// rebounderAbsorb
+			0.7f,			// flipperAbsorb
+			0.7f,			// boundaryAbsorb
+			2.0f,			// stallBallMinForce
+			6.0f,			// stallBallMaxForce
+			0.5f,			// boostMultiplier
+			0.4f,			// gradientMultiplier
+			1.2f			// plungerForceMultiplier
 		),
 		new PBDifficultyData
 		(
 			TableModelBase.PBDifficulty.PB_difficulty_Intermediate,
 			"MEDIUM",
-			(short)3,		// ballImpulseFrameDelay
-			6.0f,			// ballImpulseX
-			14.0f,			// ballImpulseY
-			4.0f,			// ballImpulseFlipper
-			8.0f,			// spiralSpeed
-			0.995f,			// gravityAcceleration
-			18.0f,			// spiralImpulse
-			0.8f,			// ballSpeedForward
-			0.8f,			// ballSpeedBackward
-			0.8f,			// ballSpeedSideways
-			3.0f,			// holeReleaseGravity
-			8.0f,			// multiballNudge
-			0.7f,			// lightBreakdownSpeedIntensity
-			0.6f,			// lightBreakdownSpeedSpeed
-			2.0f			// lightBreakdownSpeedText
+			(short)3,		// scoreScalingFactor
+			6.0f,			// reboundForce
+			14.0f,			// flipperMaxForce
+			4.0f,			// FlipperTip0Force
+			8.0f,			// FlipperTip1Force
+			0.995f,			// ballVelocityMultiplier
+			18.0f,			// ballMaxVelocity
+			0.8f,			// rebounderAbsorb
+			0.8f,			// flipperAbsorb
+			0.8f,			// boundaryAbsorb
+			3.0f,			// stallBallMinForce
+			8.0f,			// stallBallMaxForce
+			0.7f,			// boostMultiplier
+			0.6f,			// gradientMultiplier
+			2.0f			// plungerForceMultiplier
 		),
 		new PBDifficultyData
 		(
 			TableModelBase.PBDifficulty.PB_difficulty_Expert,
 			"EXPERT",
-			(short)1,		// ballImpulseFrameDelay
-			10.0f,			// ballImpulseX
-			21.0f,			// ballImpulseY
-			6.0f,			// ballImpulseFlipper
-			12.0f,			// spiralSpeed
-			0.995f,			// gravityAcceleration
-			24.0f,			// spiralImpulse
-			0.9f,			// ballSpeedForward
-			0.9f,			// ballSpeedBackward
-			0.9f,			// ballSpeedSideways
-			5.0f,			// holeReleaseGravity
-			14.0f,			// multiballNudge
-			1.0f,			// lightBreakdownSpeedIntensity
-			1.0f,			// lightBreakdownSpeedSpeed
-			3.0f			// lightBreakdownSpeedText
+			(short)1,		// scoreScalingFactor
+			10.0f,			// reboundForce
+			21.0f,			// flipperMaxForce
+			6.0f,			// FlipperTip0Force
+			12.0f,			// FlipperTip1Force
+			0.995f,			// ballVelocityMultiplier
+			24.0f,			// ballMaxVelocity
+			0.9f,			// rebounderAbsorb
+			0.9f,			// flipperAbsorb
+			0.9f,			// boundaryAbsorb
+			5.0f,			// stallBallMinForce
+			14.0f,			// stallBallMaxForce
+			1.0f,			// boostMultiplier
+			1.0f,			// gradientMultiplier
+			3.0f			// plungerForceMultiplier
 		),
 	};
 		
