@@ -3,8 +3,8 @@ package com.dradavia.monsterpinball.library.Data;
 /**
  * Six tables, one entry each. iSceneNumber equals the entry's position (0 to 5), and every array
  * in an entry comes from the matching Scene(N+1) classes. A new table therefore needs its own full
- * set of TableModel classes and a matching number. The unnamed integer after aRailPoints runs from
- * 2 to 7, always iSceneNumber + 2 in the shown entries. Each entry lists its flipper attributes as
+ * set of TableModel classes and a matching number. The ball image after aRailPoints is
+ * kImage_Ball1 to kImage_Ball6, one for each table. Each entry lists its flipper attributes as
  * Beginner, Intermediate, Expert, the order DifficultyData also uses. The field is not final, so
  * other code can replace the whole array.
  */
@@ -14,7 +14,7 @@ public class AllScenes {
 	public static PBSceneData[] aSceneData = new PBSceneData[] {
 		new PBSceneData
 		(
-			0,	// iSceneNumber
+			TableModelBase.PB_scene_1,	// iSceneNumber
 			TableModelObjectsScene1.scene,
 			TableModelObjectsScene1.aObjectData,
 			TableModelObjectsScene1.aAnimationAttribs,
@@ -25,7 +25,7 @@ public class AllScenes {
 			TableModelFaceObjectsScene1.aFaceObjects,
 			TableModelObjectsScene1.aLinePoints,
 			TableModelObjectsScene1.aRailPoints,
-			2,
+			TableModelBase.kImage_Ball1,
 			new PBFlipperAttribs[][]
 			{
 				TableModelFlipperDataBeginnerScene1.aFlipperAttribs,
@@ -35,7 +35,7 @@ public class AllScenes {
 		),
 		new PBSceneData
 		(
-			1,	// iSceneNumber
+			TableModelBase.PB_scene_2,	// iSceneNumber
 			TableModelObjectsScene2.scene,
 			TableModelObjectsScene2.aObjectData,
 			TableModelObjectsScene2.aAnimationAttribs,
@@ -46,7 +46,7 @@ public class AllScenes {
 			TableModelFaceObjectsScene2.aFaceObjects,
 			TableModelObjectsScene2.aLinePoints,
 			TableModelObjectsScene2.aRailPoints,
-			3,
+			TableModelBase.kImage_Ball2,
 			new PBFlipperAttribs[][]
 			{
 				TableModelFlipperDataBeginnerScene2.aFlipperAttribs,
@@ -56,7 +56,7 @@ public class AllScenes {
 		),
 		new PBSceneData
 		(
-				2,	// iSceneNumber
+				TableModelBase.PB_scene_3,	// iSceneNumber
 				TableModelObjectsScene3.scene,
 				TableModelObjectsScene3.aObjectData,
 				TableModelObjectsScene3.aAnimationAttribs,
@@ -67,7 +67,7 @@ public class AllScenes {
 				TableModelFaceObjectsScene3.aFaceObjects,
 				TableModelObjectsScene3.aLinePoints,
 				TableModelObjectsScene3.aRailPoints,
-				4,
+				TableModelBase.kImage_Ball3,
 				new PBFlipperAttribs[][]
 				{
 					TableModelFlipperDataBeginnerScene3.aFlipperAttribs,
@@ -77,7 +77,7 @@ public class AllScenes {
 		),
 		new PBSceneData
 		(
-				3,	// iSceneNumber
+				TableModelBase.PB_scene_4,	// iSceneNumber
 				TableModelObjectsScene4.scene,
 				TableModelObjectsScene4.aObjectData,
 				TableModelObjectsScene4.aAnimationAttribs,
@@ -88,7 +88,7 @@ public class AllScenes {
 				TableModelFaceObjectsScene4.aFaceObjects,
 				TableModelObjectsScene4.aLinePoints,
 				TableModelObjectsScene4.aRailPoints,
-				5,
+				TableModelBase.kImage_Ball4,
 				new PBFlipperAttribs[][]
 				{
 					TableModelFlipperDataBeginnerScene4.aFlipperAttribs,
@@ -98,7 +98,7 @@ public class AllScenes {
 		),
 		new PBSceneData
 		(
-				4,	// iSceneNumber
+				TableModelBase.PB_scene_5,	// iSceneNumber
 				TableModelObjectsScene5.scene,
 				TableModelObjectsScene5.aObjectData,
 				TableModelObjectsScene5.aAnimationAttribs,
@@ -109,7 +109,7 @@ public class AllScenes {
 				TableModelFaceObjectsScene5.aFaceObjects,
 				TableModelObjectsScene5.aLinePoints,
 				TableModelObjectsScene5.aRailPoints,
-				6,
+				TableModelBase.kImage_Ball5,
 				new PBFlipperAttribs[][]
 				{
 					TableModelFlipperDataBeginnerScene5.aFlipperAttribs,
@@ -119,7 +119,7 @@ public class AllScenes {
 		),
 		new PBSceneData
 		(
-				5,	// iSceneNumber
+				TableModelBase.PB_scene_6,	// iSceneNumber
 				TableModelObjectsScene6.scene,
 				TableModelObjectsScene6.aObjectData,
 				TableModelObjectsScene6.aAnimationAttribs,
@@ -130,7 +130,7 @@ public class AllScenes {
 				TableModelFaceObjectsScene6.aFaceObjects,
 				TableModelObjectsScene6.aLinePoints,
 				TableModelObjectsScene6.aRailPoints,
-				7,
+				TableModelBase.kImage_Ball6,
 				new PBFlipperAttribs[][]
 				{
 					TableModelFlipperDataBeginnerScene6.aFlipperAttribs,
