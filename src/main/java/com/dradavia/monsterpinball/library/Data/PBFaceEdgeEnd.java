@@ -22,11 +22,11 @@ public class PBFaceEdgeEnd
 	/**
 	 * iPoint is not set here and stays zero.
 	 */
-	public PBFaceEdgeEnd(GEVector2D p, short iNextBoundaryEdge1, short nextAngle1)
+	public PBFaceEdgeEnd(GEVector2D p, short iNextBoundaryEdge, short nextAngle)
 	{
 		this.p = p;
-		this.iNextBoundaryEdge = iNextBoundaryEdge1;
-		this.nextAngle = nextAngle1;
+		this.iNextBoundaryEdge = iNextBoundaryEdge;
+		this.nextAngle = nextAngle;
 	}
 
 
