@@ -1,6 +1,7 @@
 package com.dradavia.monsterpinball.library.Views;
 
 import com.dradavia.monsterpinball.library.Data.PBRectangle;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBScreen;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBTouchState;
 import com.dradavia.monsterpinball.library.Foundation.AchievementController;
@@ -58,8 +59,8 @@ public class GameOver
 	{
 		_context = context;
 		
-		// Constructing a GameOver sets the shared SceneLock to scene 7.
-		SceneLock.getInstance().setlockedScene(7);
+		// Constructing a GameOver sets the shared SceneLock to PB_scene_NA, no locked scene.
+		SceneLock.getInstance().setlockedScene(TableModelBase.PB_scene_NA);
 	
 		_isGameOver = false;
 	}

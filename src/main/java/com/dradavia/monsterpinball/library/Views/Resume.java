@@ -69,7 +69,7 @@ public class Resume {
             else
             if (_rectButtonNo.Contains(x, y)) {
                 // Lock the scene
-                SceneLock.getInstance().setlockedScene(7);
+                SceneLock.getInstance().setlockedScene(TableModelBase.PB_scene_NA);
                 _isResuming = false;
                 _sounds.play(34);
                 return TableModelBase.PBScreen.PB_screen_menu;

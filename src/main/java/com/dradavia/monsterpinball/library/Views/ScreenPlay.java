@@ -5,6 +5,7 @@ import com.dradavia.monsterpinball.library.Data.PBEntrance;
 import com.dradavia.monsterpinball.library.Data.PBListPointers;
 import com.dradavia.monsterpinball.library.Data.PBRectangle;
 import com.dradavia.monsterpinball.library.Data.PBSceneData;
+import com.dradavia.monsterpinball.library.Data.TableModelBase;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBBaseObject;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBDifficulty;
 import com.dradavia.monsterpinball.library.Data.TableModelBase.PBObjectType;
@@ -113,7 +114,7 @@ public class ScreenPlay extends PinballScreen {
 		_help = new Help();
 		_ads = new Ads(context, _ball, _plunger, _game);
 		
-		for (int sn = 0; sn < 6; sn++) {
+		for (int sn = 0; sn < TableModelBase.PB_scene_COUNT; sn++) {
 			PBSceneData pSceneData = AllScenes.aSceneData[sn];
 			_aObjects[sn] = loadSceneObjects(pSceneData);
 		}
@@ -527,8 +528,8 @@ public class ScreenPlay extends PinballScreen {
 		_achievementCompleted.newGame();
 		_achievementController.startNewGame();
 
-		for (int iScene = 0; iScene < 6; iScene++) {
-			if (AllScenes.aSceneData[iScene].sceneNumber == 7) {
+		for (int iScene = 0; iScene < TableModelBase.PB_scene_COUNT; iScene++) {
+			if (AllScenes.aSceneData[iScene].sceneNumber == TableModelBase.PB_scene_NA) {
 				continue;
 			}
 
@@ -749,7 +750,7 @@ public class ScreenPlay extends PinballScreen {
 			screen = PBScreen.PB_screen_resume;
 		} else { 
 			if (currScreen == PBScreen.PB_screen_resume)
-				_sceneLock.setlockedScene(7);
+				_sceneLock.setlockedScene(TableModelBase.PB_scene_NA);
 			screen = PBScreen.PB_screen_menu;
 		}
 		
